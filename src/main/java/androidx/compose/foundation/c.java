@@ -1,0 +1,85 @@
+package androidx.compose.foundation;
+
+import unnamed.ComposeLambdaBase;
+import unnamed.MutableInteractionStream;
+import unnamed.AtomicHelper;
+import unnamed.Lambda3;
+import unnamed.Indicator;
+import unnamed.EmptyModifier;
+import unnamed.ComposerSentinels;
+import unnamed.ComposerScope;
+import unnamed.UiModifier;
+import unnamed.Callback;
+import unnamed.ComposerState;
+
+public final class c extends ComposeLambdaBase implements Lambda3 {
+
+    public final Callback l;
+
+    public final Callback m;
+
+    public c(Callback onClick, Callback onLongClick) {
+        super(3);
+        this.l = onClick;
+        this.m = onLongClick;
+    }
+
+    @Override
+    public final Object a(Object arg1, Object arg2, Object arg3) {
+        UiModifier modifier = (UiModifier) arg1;
+        ComposerScope composerScope = (ComposerScope) arg2;
+        ((Number) arg3).intValue();
+        ComposerState composer = (ComposerState) composerScope;
+
+        composer.startGroup(1969174843);
+
+        Indicator indication = (Indicator) composer.readLocal(f.a);
+
+        boolean isIndicationNodeFactory = indication instanceof IndicationNodeFactory;
+
+        MutableInteractionStream interactionSource;
+
+        if (isIndicationNodeFactory) {
+            composer.startGroup(-1726989699);
+            composer.endGroup(false);
+            interactionSource = null;
+        } else {
+            composer.startGroup(-1726881726);
+
+            Object remembered = composer.nextSlot();
+
+            if (remembered == ComposerSentinels.EMPTY) {
+                remembered = new MutableInteractionStream();
+                composer.updateSlot(remembered);
+            }
+
+            interactionSource = (MutableInteractionStream) remembered;
+            composer.endGroup(false);
+        }
+
+        Callback onClick = this.l;
+        Callback onLongClick = this.m;
+
+        UiModifier result;
+
+        if (isIndicationNodeFactory) {
+            IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) indication;
+            result = new CombinedClickableElement(interactionSource, indicationNodeFactory, onLongClick, onClick);
+        } else if (indication == null) {
+            result = new CombinedClickableElement(interactionSource, null, onLongClick, onClick);
+        } else {
+            EmptyModifier modifierToMerge = EmptyModifier.INSTANCE;
+
+            if (interactionSource != null) {
+                UiModifier indicationModifier = f.a(modifierToMerge, interactionSource, indication);
+                UiModifier combinedClickableElement = new CombinedClickableElement(interactionSource, null, onLongClick, onClick);
+                result = indicationModifier.then(combinedClickableElement);
+            } else {
+                result = AtomicHelper.composed(modifierToMerge, new d(indication, onLongClick, onClick));
+            }
+        }
+
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ComposeLambda extends LambdaBase implements Function2 {
+    public final int index;
+    public final Object state;
+    public final int kind;
+
+    public ComposeLambda(int index, int kind, Object state) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        int index = this.index;
+        Object state = this.state;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                BoxLayouts.emptyBox((UiModifier) state, composer, ComposeUtils.changedFlags(index | 1));
+                return unit;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) composerArg;
+                // Skip when nothing changed and the composer allows it
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.canSkip()) {
+                        composer3.skipRemaining();
+                        return unit;
+                    }
+                }
+                ItemContentProvider provider = (ItemContentProvider) state;
+                IndexedInterval interval = provider.intervalContent.intervals.intervalFor(index);
+                int offsetFrom = index - interval.startIndex;
+                ((ComposableContent) interval.value.item).invokeItem(provider.scope, offsetFrom, composer2, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Applies the enabled state as soon as it runs, and returns an action bound to the scope and
+ * controller.
+ */
+public final class ConsumerWrapper implements SuspendFunction1 {
+   public final ToggleController controller;
+   public final boolean enabled;
+
+   public ConsumerWrapper(ToggleController controller, boolean enabled) {
+      this.controller = controller;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object invoke(Object scopeValue) {
+      DisposableScope scope = (DisposableScope)scopeValue;
+      ToggleController toggle = this.controller;
+      toggle.setEnabled(this.enabled);
+      return new DismissAction(scope, toggle);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless serializer for Long values; the shared INSTANCE can be reused.
+ */
+public final class LongSerializer implements ValueSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return Long.valueOf(decoder.decodeLong());
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+        // A null or non-numeric value fails the cast to Number.
+        encoder.k(((Number) obj).longValue());
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Preconditions {
+    /**
+     * Always throws; the name suggests a check, but no condition is tested.
+     */
+    public static final void requireArgument(String error) {
+        throw new IllegalArgumentException(error);
+    }
+
+    public static final void requireState(String error) {
+        throw new IllegalStateException(error);
+    }
+}

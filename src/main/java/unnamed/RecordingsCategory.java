@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RecordingsCategory extends SectionCategory {
+    public static final RecordingsCategory RECORDINGS = new RecordingsCategory("recordings", "Recordings", CommonUtils.newExtraInfo());
+
+    public RecordingsCategory(String id, String title, ExtraInfo extraInfo) {
+        super(id, title, extraInfo);
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.belnobex.data.model.SipAccount;
+
+// Account form: six input fields, the codec picker and the two action buttons.
+public final class SipAccountEditor implements TriFunction {
+    public final SipAccount account;
+    public final MutableValue hostState;
+    public final MutableValue portState;
+    public final MutableValue usernameState;
+    public final MutableValue passwordState;
+    public final MutableValue domainState;
+    public final MutableValue proxyState;
+    public final MutableValue transportState;
+    public final MutableValue tlsEnabledState;
+    public final MutableValue codecsState;
+    public final MutableValue saveState;
+    public final MutableValue extraState;
+    public final MutableValue advancedState;
+    public final Callback ptimeSelector;
+    public final ValueHandler codecPicker;
+
+    /**
+     * The onSave argument is stored as codecPicker and later given to SaveAccountAction.
+     */
+    public SipAccountEditor(SipAccount sipAccount, MutableValue hostState, MutableValue portState, MutableValue usernameState, MutableValue passwordState, MutableValue domainState, MutableValue proxyState, MutableValue transportState, MutableValue tlsEnabledState, Callback ptimeSelector, ValueHandler onSave, MutableValue codecsState, MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
+        this.account = sipAccount;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.domainState = domainState;
+        this.proxyState = proxyState;
+        this.transportState = transportState;
+        this.tlsEnabledState = tlsEnabledState;
+        this.codecsState = codecsState;
+        this.saveState = saveState;
+        this.extraState = extraState;
+        this.advancedState = advancedState;
+        this.ptimeSelector = ptimeSelector;
+        this.codecPicker = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composerHandle = (UiComposer) obj2;
+        int flags = (Integer) obj3;
+        ComposeLambda spacingAlignment = ComposeLambda.spacingAlignment;
+        // Flag bits 0x11 equal to 16 mean nothing changed, which lets the composer skip this body.
+        boolean changed = (flags & 0x11) != 16;
+        int forceFlag = flags & 1;
+        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        if (composer.shouldExecute(forceFlag, changed)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            // Full-width column with 20 horizontal padding and 32 bottom padding, scrollable
+            // vertically through a remembered scroll state.
+            UiModifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(fillWidth, 20.0f,
+                    0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7), ScrollSupport.rememberScrollState(composer));
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, spacingAlignment), CommonValues.start, composer, 6);
+            int keyHash = LayoutHelpers.compositeKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            NodeConstructor constructor = NodeOps.constructor;
+            // Node setup order is fixed: start the node, then create it or reuse it, then set
+            // policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda setMeasurePolicy = NodeOps.setMeasurePolicy;
+            UiHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeLambda setLocalMap = NodeOps.setLocalMap;
+            UiHelpers.set(composer, setLocalMap, localMap);
+            ComposeLambda setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written only on first insert or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeLambda setModifier = NodeOps.setModifier;
+            UiHelpers.set(composer, setModifier, columnModifier);
+            SipAccount account = this.account;
+            // A null account means a new account is being added.
+            String title = account == null ? "Add SIP Account" : "Edit Account";
+            CompositionKey typographyKey = TypographyLocal.KEY;
+            TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).titleStyle;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            TextComposables.text(title, androidx.compose.foundation.layout.a.m(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            MutableValue hostState = this.hostState;
+            String hostValue = (String) hostState.getValue();
+            // Each field callback is created once on first composition and then read back from the
+            // remembered slots in the same order; reordering the fields shifts the slots.
+            Object hostCallback = composer.rememberedValue();
+            CommonValues empty = ComposerValues.EMPTY;
+            if (hostCallback == empty) {
+                // The second argument picks which field the updater writes: 0 host, 1 port, 2
+                // username, 3 domain, 4 proxy, 5 transport.
+                hostCallback = new StateUpdater(hostState, 0);
+                composer.updateRememberedValue(hostCallback);
+            }
+            TextFields.outlinedTextField(hostValue, (ValueHandler) hostCallback, fillWidth, false, null, SipAccountLabels.hostLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 1573296, 12582912, 8257464);
+            MutableValue portState = this.portState;
+            String portValue = (String) portState.getValue();
+            // Port and transport fields share the same keyboard setting, 123.
+            KeyboardConfig portKeyboard = new KeyboardConfig(123);
+            Object portCallback = composer.rememberedValue();
+            if (portCallback == empty) {
+                portCallback = new StateUpdater(portState, 1);
+                composer.updateRememberedValue(portCallback);
+            }
+            TextFields.outlinedTextField(portValue, (ValueHandler) portCallback, fillWidth, false, null, SipAccountLabels.portLabel, null, null, null, null, portKeyboard, null, true, 0, 0, null, null, composer,
+                    1573296, 12779520, 8224696);
+            MutableValue usernameState = this.usernameState;
+            String usernameValue = (String) usernameState.getValue();
+            MutableValue passwordState = this.passwordState;
+            // The flag in passwordState decides whether the text is shown plainly or masked.
+            VisualTransform transform = ((Boolean) passwordState.getValue()).booleanValue() ? CommonValues.noTransformation : new PasswordTransform();
+            Object usernameCallback = composer.rememberedValue();
+            if (usernameCallback == empty) {
+                usernameCallback = new StateUpdater(usernameState, 2);
+                composer.updateRememberedValue(usernameCallback);
+            }
+            TextFields.outlinedTextField(usernameValue, (ValueHandler) usernameCallback, fillWidth, false, null, SipAccountLabels.usernameLabel, null, null,
+                    ComposableLambdas.rememberLambda(611355109, new VisibilityToggleContent(passwordState, 0), composer), transform, null,
+                    null, true, 0, 0, null, null, composer, 806879664, 12582912, 8240568);
+            MutableValue domainState = this.domainState;
+            String domainValue = (String) domainState.getValue();
+            Object domainCallback = composer.rememberedValue();
+            if (domainCallback == empty) {
+                domainCallback = new StateUpdater(domainState, 3);
+                composer.updateRememberedValue(domainCallback);
+            }
+            TextFields.outlinedTextField(domainValue, (ValueHandler) domainCallback, fillWidth, false, null, SipAccountLabels.domainLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 1573296, 12582912, 8257464);
+            MutableValue proxyState = this.proxyState;
+            String proxyValue = (String) proxyState.getValue();
+            Object proxyCallback = composer.rememberedValue();
+            if (proxyCallback == empty) {
+                proxyCallback = new StateUpdater(proxyState, 4);
+                composer.updateRememberedValue(proxyCallback);
+            }
+            TextFields.outlinedTextField(proxyValue, (ValueHandler) proxyCallback, fillWidth, false, null, SipAccountLabels.proxyLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 1573296, 12582912, 8257464);
+            MutableValue transportState = this.transportState;
+            String transportValue = (String) transportState.getValue();
+            KeyboardConfig transportKeyboard = new KeyboardConfig(123);
+            Object transportCallback = composer.rememberedValue();
+            if (transportCallback == empty) {
+                transportCallback = new StateUpdater(transportState, 5);
+                composer.updateRememberedValue(transportCallback);
+            }
+            TextFields.outlinedTextField(transportValue, (ValueHandler) transportCallback, fillWidth, false, null, SipAccountLabels.transportLabel, null, null, null, null, transportKeyboard, null, true, 0, 0, null, null, composer,
+                    1573296, 12779520, 8224696);
+            TextStyleValue labelStyle = ((TypographyValues) composer.consume(typographyKey)).labelStyle;
+            TextComposables.text("Preferred Codec", null, ((ColorValues) composer.consume(ColorLocal.KEY)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
+                    0, 65530);
+            // Menu open state is remembered with the rest and starts closed.
+            Object expandedHolder = composer.rememberedValue();
+            if (expandedHolder == empty) {
+                expandedHolder = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expandedHolder);
+            }
+            MutableValue expandedState = (MutableValue) expandedHolder;
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(CommonValues.topStart, false);
+            int boxKeyHash = LayoutHelpers.compositeKeyHash(composer);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            UiHelpers.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            UiHelpers.set(composer, setModifier, boxModifier);
+            // Opening uses FlagSetter variant 0 and closing uses variant 1 on the same expanded
+            // state.
+            Object openMenu = composer.rememberedValue();
+            if (openMenu == empty) {
+                openMenu = new FlagSetter(expandedState, 0);
+                composer.updateRememberedValue(openMenu);
+            }
+            MutableValue tlsEnabledState = this.tlsEnabledState;
+            // The picker button and the menu both read tlsEnabledState.
+            Buttons.secondaryButton((Callback) openMenu, fillWidth, false, null, null, null, null, ComposableLambdas.rememberLambda(1105213564, new SelectionContent(0, tlsEnabledState), composer), composer,
+                    805306422);
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object closeMenu = composer.rememberedValue();
+            if (closeMenu == empty) {
+                closeMenu = new FlagSetter(expandedState, 1);
+                composer.updateRememberedValue(closeMenu);
+            }
+            Menus.dropdownMenu(expanded, (Callback) closeMenu, null, 0L, null, null, null, 0L, 0.0f,
+                    ComposableLambdas.rememberLambda(-2091108055, new MenuContent(0, tlsEnabledState, expandedState), composer), composer, 48);
+            // Closes the box group opened for the picker.
+            composer.endGroup(true);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(emptyModifier, 8.0f));
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, spacingAlignment), CommonValues.rowTop, composer, 6);
+            int rowKeyHash = LayoutHelpers.compositeKeyHash(composer);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            UiHelpers.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            UiHelpers.set(composer, setModifier, rowModifier);
+            // Cancel and save each take weight 1, so they split the row evenly.
+            LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f, true);
+            ComposableContent cancelContent = SipAccountLabels.secondaryButtonContent;
+            Buttons.secondaryButton(this.ptimeSelector, cancelWeight, false, null, null, null, null, cancelContent, composer, 805306368);
+            ValueHandler codecPicker = this.codecPicker;
+            // Non-short-circuit OR so that both changed() calls run and each keeps its remembered
+            // slot.
+            boolean inputsChanged = composer.changed(codecPicker) | composer.changed(account);
+            Object saveAction = composer.rememberedValue();
+            // The save action is rebuilt when the handler or the account changes, so it never
+            // holds stale inputs.
+            if (inputsChanged || saveAction == empty) {
+                SaveAccountAction action = new SaveAccountAction(codecPicker, account, portState, usernameState, domainState, hostState, proxyState, transportState, this.codecsState, tlsEnabledState, this.saveState, this.extraState, this.advancedState);
+                composer.updateRememberedValue(action);
+                saveAction = action;
+            }
+            Buttons.primaryButton((Callback) saveAction, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, SipAccountLabels.primaryButtonContent, composer,
+                    805306368, 508);
+            // The two endGroup calls close the row and then the column, in reverse order of
+            // opening.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            // With nothing changed, the whole form is skipped.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
