@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,7 @@ import java.io.File;
  * Dispatches on kind. Kind 0 and any unknown kind open a fixed link in a viewing activity and
  * return unit. Kinds 1 and 2 return a data-store File instead.
  */
-public final class ActionLambda implements Callback0 {
+public final class ActionLambda implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -24,7 +26,7 @@ public final class ActionLambda implements Callback0 {
     public final Object invoke() {
         File file;
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
         case 0:

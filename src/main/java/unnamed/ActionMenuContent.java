@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -276,8 +278,8 @@ public final class ActionMenuContent implements Function2 {
                         // there). Only that icon's name carries the AutoMirrored prefix.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
-                        PathDataBuilder path = new PathDataBuilder(1);
+                        SolidColor brush = new SolidColor(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(18.0f, 16.08f);
                         path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.lineTo(8.91f, 12.7f);
@@ -497,15 +499,15 @@ public final class ActionMenuContent implements Function2 {
                     if (sendIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
+                        SolidColor brush = new SolidColor(ColorValue.BLACK);
                         ArrayList nodes = new ArrayList(32);
-                        nodes.add(new MoveToNode(2.01f, 21.0f));
-                        nodes.add(new LineToNode(23.0f, 12.0f));
-                        nodes.add(new LineToNode(2.01f, 3.0f));
-                        nodes.add(new LineToNode(2.0f, 10.0f));
-                        nodes.add(new RelativeLineToNode(15.0f, 2.0f));
-                        nodes.add(new RelativeLineToNode(-15.0f, 2.0f));
-                        nodes.add(CloseNode.INSTANCE);
+                        nodes.add(new MoveTo(2.01f, 21.0f));
+                        nodes.add(new LineTo(23.0f, 12.0f));
+                        nodes.add(new LineTo(2.01f, 3.0f));
+                        nodes.add(new LineTo(2.0f, 10.0f));
+                        nodes.add(new RelativeLineTo(15.0f, 2.0f));
+                        nodes.add(new RelativeLineTo(-15.0f, 2.0f));
+                        nodes.add(Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, brush);
                         sendIcon = builder.build();
                         VectorIcons.send = sendIcon;

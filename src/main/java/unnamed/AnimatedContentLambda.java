@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -65,6 +67,6 @@ public final class AnimatedContentLambda extends LambdaBase implements Function2
             LocalProvider.provide(colorLocal.provides(new ColorValue(color)), this.body, composer, 8);
             composer3.endNode(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import okio.Timeout;
+
 public final class BlackholeSink implements DataSink {
     @Override
-    public final IoTimeout timeout() {
-        return IoTimeout.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 // Serializes the wrapped byte array element by element.
 public final class ByteArraySerializer extends PrimitiveArraySerializer {
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Environment;
@@ -12,7 +14,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class CallActionLambda implements NoArgFunction {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class CallActionLambda implements Function0 {
     public final SipViewModel viewModel;
     public final int action;
 
@@ -24,7 +28,7 @@ public final class CallActionLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         SipViewModel v = this.viewModel;
         int i = 0;
         switch (action) {
@@ -64,11 +68,11 @@ public final class CallActionLambda implements NoArgFunction {
                             }
 
                             SipEngine engine = SipEngine.INSTANCE;
-                            String timestamp = (new SimpleDateFormat("", Locale.US)).format(new Date());
+                            String timestamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)).format(new Date());
                             String path = callSession4.getRemoteUri();
 
                             // Strip the URI decorations and keep only letters, digits and '+'
-                            String trimmed = StringOps.beforeDelimiter(StringOps.beforeDelimiter(StringOps.afterDelimiter(TextReplace.replaceAll(TextReplace.replaceAll(path, "<", ""), ">", ""), ""), "@"), ";");
+                            String trimmed = StringOps.beforeDelimiter(StringOps.beforeDelimiter(StringOps.afterDelimiter(TextReplace.replaceAll(TextReplace.replaceAll(path, "<", ""), ">", ""), "sip:"), "@"), ";");
                             StringBuilder clean = new StringBuilder();
                             int length = trimmed.length();
                             for (int j = 0; j < length; j++) {
@@ -94,7 +98,7 @@ public final class CallActionLambda implements NoArgFunction {
                 v.endCall();
                 break;
             case 5:
-                StateHolder dialerInput = v.dialerInput;
+                MutableStateFlow dialerInput = v.dialerInput;
 
                 Object currentValue = dialerInput.getValue();
 
@@ -108,24 +112,24 @@ public final class CallActionLambda implements NoArgFunction {
                     int newCursor = Math.min(rangeStart, rangeEnd);
                     int endIndex = Math.max(rangeStart, rangeEnd);
                     String newDigits = text.substring(0, newCursor) + text.substring(endIndex);
-                    dialerInput.updateState((Object) null, new InputValue(newDigits, RangePacker.pack(newCursor, newCursor), 4));
+                    dialerInput.setValue(new InputValue(newDigits, RangePacker.pack(newCursor, newCursor), 4));
                 } else if (rangeStart > 0) {
                     int newCursor = rangeStart - 1;
                     String newDigits = text.substring(0, newCursor) + text.substring(rangeStart);
-                    dialerInput.updateState((Object) null, new InputValue(newDigits, RangePacker.pack(newCursor, newCursor), 4));
+                    dialerInput.setValue(new InputValue(newDigits, RangePacker.pack(newCursor, newCursor), 4));
                 }
                 break;
             case 6:
                 v.placeCall(null);
                 break;
             case 7:
-                v.toggleKeypad();
+                v.answerCall();
                 break;
             case 8:
                 v.endCall();
                 break;
             default:
-                v.answerCall();
+                v.toggleKeypad();
                 break;
         }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -94,11 +100,11 @@ public final class CallAndUpdateContent implements Function3 {
                               if (session.getState() != CallState.INCOMING
                                     && session.getState() != CallState.EARLY) {
                                  composer.startReplaceGroup(-423791145);
-                                 ComposeFunctions.callInProgressScreen(store, session, composer, 0);
+                                 UiHelpers.activeCallScreen(store, session, composer, 0);
                                  composer.end(false);
                               } else {
                                  composer.startReplaceGroup(-423923825);
-                                 ComposeFunctions.incomingCallScreen(store, session, composer, 0);
+                                 UiHelpers.incomingCallScreen(store, session, composer, 0);
                                  composer.end(false);
                               }
                               composer.end(false);
@@ -106,7 +112,7 @@ public final class CallAndUpdateContent implements Function3 {
                            // Any other direction always shows the in-progress screen.
                            default:
                               composer.startReplaceGroup(-423605889);
-                              ComposeFunctions.callInProgressScreen(store, session, composer, 0);
+                              UiHelpers.activeCallScreen(store, session, composer, 0);
                               composer.end(false);
                               break;
                         }
@@ -149,7 +155,7 @@ public final class CallAndUpdateContent implements Function3 {
                            hostBuilder = new CallContentLambda(store, viewModel, navigation, navigator);
                            composer.updateRememberedValue(hostBuilder);
                         }
-                        Helpers.showDialog(navigator, startRoute, hostModifier, null, null, null, null, null, (SuspendFunction1) hostBuilder, composer, 0);
+                        Helpers.showDialog(navigator, startRoute, hostModifier, null, null, null, null, null, (Function1) hostBuilder, composer, 0);
                         // While an incoming call rings, its overlay is drawn on top of the
                         // navigation host.
                         if (session != null && session.getDirection() == CallDirection.INCOMING

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -31,7 +34,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
     /**
      * Builds kind 0, with source holding the dial handler and target the suspend callback.
      */
-    public CallLogItemLambda(List items, Map lookup, SipAccountStore composer, DialHandler dialer, Context context, Callback1 suspendFunction,
+    public CallLogItemLambda(List items, Map lookup, SipAccountStore composer, DialHandler dialer, Context context, Function1 suspendFunction,
             MutableHolder accounts, MutableHolder contacts) {
         super(4);
         this.kind = 0;
@@ -65,7 +68,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
     @Override
     public final Object call(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int itemIndex;
         ComposerScope scope;
         int flags;
@@ -76,7 +79,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
             scope = (ComposerScope) composerArg;
             flags = ((Number) flagsArg).intValue();
             DialHandler handler = (DialHandler) this.source;
-            Callback1 suspendFunction = (Callback1) this.target;
+            Function1 suspendFunction = (Function1) this.target;
             Map map = (Map) this.lookup;
             // Bits under mask 6 record whether the item scope changed. They are only computed when
             // the caller left both at 0: 4 means changed, 2 means the same.
@@ -156,7 +159,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                     next = new CallLogAction(0, entry, (MutableHolder) this.contacts);
                     composer.updateRememberedValue(next);
                 }
-                Callback0 playAction = (Callback0) next;
+                Function0 playAction = (Function0) next;
                 SipAccountStore accountStore = (SipAccountStore) this.composer;
                 boolean flag3 = composer.changedInstance(accountStore);
                 flag3 |= composer.changed(entry);
@@ -165,7 +168,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                     next = new StoreEntryAction(accountStore, entry, 0);
                     composer.updateRememberedValue(next);
                 }
-                Callback0 editAction = (Callback0) next;
+                Function0 editAction = (Function0) next;
                 DialHandler dialer = (DialHandler) handler;
                 boolean flag4 = composer.changedInstance(dialer);
                 flag4 |= composer.changed(dialNumber);
@@ -176,16 +179,16 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                     next = new ContextAction(dialer, dialNumber, context, 1);
                     composer.updateRememberedValue(next);
                 }
-                Callback0 chatAction = (Callback0) next;
+                Function0 chatAction = (Function0) next;
                 boolean flag5 = composer.changed(suspendFunction);
                 flag5 |= composer.changed(dialNumber);
-                Callback1 dialAction = (Callback1) suspendFunction;
+                Function1 dialAction = (Function1) suspendFunction;
                 next = composer.rememberedValue();
                 if (flag5 || next == ComposeSlots.EMPTY) {
                     next = new CallLogAction(1, dialAction, dialNumber);
                     composer.updateRememberedValue(next);
                 }
-                Callback0 merge = (Callback0) next;
+                Function0 merge = (Function0) next;
                 SipAccountStore store = (SipAccountStore) accountStore;
                 boolean flag6 = composer.changedInstance(store);
                 flag6 |= composer.changed(entry);
@@ -194,7 +197,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                     next = new StoreEntryAction(store, entry, 1);
                     composer.updateRememberedValue(next);
                 }
-                CallLogItemViews.callLogItem(entry, account, contact, playAction, editAction, chatAction, merge, (Callback0) next, (SlotComposer) scope, 0);
+                CallLogItemViews.callLogItem(entry, account, contact, playAction, editAction, chatAction, merge, (Function0) next, (SlotComposer) scope, 0);
                 // Closes the group opened for this row. The skip path below never opens one.
                 composer.endReplaceGroup(false);
                 return unit;
@@ -233,7 +236,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                     next2 = new RecordingAction((File) path, (MediaPlayer) mp, (SipAccountStore) accountStore2, (Context) context3, (MutableHolder) this.accounts);
                     composer3.updateRememberedValue(next2);
                 }
-                Callback0 player = (Callback0) next2;
+                Function0 player = (Function0) next2;
                 boolean flag8 = composer3.changedInstance((File) path);
                 flag8 |= composer3.changedInstance(recordingFile);
                 flag8 |= composer3.changedInstance(file);
@@ -245,7 +248,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                     next2 = new RecordingFilesAction((File) path, (File) recordingFile, (File) file, (MediaPlayer) mp, (SipAccountStore) accountStore3, (MutableHolder) this.contacts, (MutableHolder) this.accounts);
                     composer3.updateRememberedValue(next2);
                 }
-                Callback0 play = (Callback0) next2;
+                Function0 play = (Function0) next2;
                 boolean flag9 = composer3.changedInstance(accountStore3);
                 flag9 |= composer3.changedInstance(context3);
                 flag9 |= composer3.changedInstance((File) path);
@@ -254,7 +257,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                     next2 = new ContextAction(accountStore2, context3, (File) path, 2);
                     composer3.updateRememberedValue(next2);
                 }
-                Callback0 fileRecordActions = (Callback0) next2;
+                Function0 fileRecordActions = (Function0) next2;
                 ItemComposables.recordingItem(path, isActive, player, play, fileRecordActions, (SlotComposer) scope, 0);
                 composer3.endReplaceGroup(false);
                 return unit;

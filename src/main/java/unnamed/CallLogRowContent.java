@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 // List item content: variant 0 draws a log line, any other variant draws a call log entry.
-public final class CallLogRowContent extends LambdaBase implements QuadFunction {
+public final class CallLogRowContent extends LambdaBase implements Function4 {
     public final int index;
     public final List items;
 
@@ -26,7 +28,7 @@ public final class CallLogRowContent extends LambdaBase implements QuadFunction 
         // Variant 0 reads items as Strings, any other variant reads them as CallLogEntry; a
         // mismatched list throws ClassCastException.
         int variant = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         int indexUnchangedBits = 16;
         int scopeUnchangedBits = 2;
@@ -112,17 +114,17 @@ public final class CallLogRowContent extends LambdaBase implements QuadFunction 
                     composerImpl.useNode();
                 }
 
-                ComposeLambda setMeasurePolicy = NodeOps.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
                 UiHelpers.set(composerImpl, setMeasurePolicy, row);
-                ComposeLambda setLocalMap = NodeOps.setLocalMap;
+                NodeSetter setLocalMap = NodeOps.setLocalMap;
                 UiHelpers.set(composerImpl, setLocalMap, localMap);
 
-                ComposeLambda setKeyHash = NodeOps.setKeyHash;
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     SharedHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
 
-                ComposeLambda setModifier = NodeOps.setModifier;
+                NodeSetter setModifier = NodeOps.setModifier;
                 UiHelpers.set(composerImpl, setModifier, modifier);
 
                 // A missed call takes the missed icon whatever its direction.

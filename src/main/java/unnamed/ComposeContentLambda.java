@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -22,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object third;
 
     // Always builds the account variant; the last argument is not used.
-    public ComposeContentLambda(SipAccount first, Function1 second, ComposeFunction third, int ignoredId) {
+    public ComposeContentLambda(SipAccount first, Function1 second, Function0 third, int ignoredId) {
         this.lambdaId = 0;
         this.first = first;
         this.second = second;
@@ -33,7 +38,7 @@ public final class ComposeContentLambda implements Function2 {
      * The function argument goes into third, so cases that read third as the click handler can be
      * built through this overload.
      */
-    public ComposeContentLambda(ComposeFunction composeFunction, Object first, Object second, int id) {
+    public ComposeContentLambda(Function0 composeFunction, Object first, Object second, int id) {
         this.lambdaId = id;
         this.third = composeFunction;
         this.first = first;
@@ -51,7 +56,7 @@ public final class ComposeContentLambda implements Function2 {
      * Here the function goes into second and the fourth argument is ignored; only the last
      * argument picks the case.
      */
-    public ComposeContentLambda(Object first, Object third, ThreeArgFunction function, int ignoredId, int id) {
+    public ComposeContentLambda(Object first, Object third, Function3 function, int ignoredId, int id) {
         this.lambdaId = id;
         this.first = first;
         this.third = third;
@@ -73,7 +78,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     SipAccount account = (SipAccount) first;
                     Function1 onChange = (Function1) second;
-                    ComposeFunction onClick = (ComposeFunction) third;
+                    Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // 385 is passed through updateChangedFlags as this call's flags; this case
@@ -83,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeFunction onClick = (ComposeFunction) third;
+                    Function0 onClick = (Function0) third;
                     Context context = (Context) first;
                     MutableValueState state = (MutableValueState) second;
                     Composer composer = (Composer) composerObject;
@@ -134,7 +139,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposeFunction onClick = (ComposeFunction) third;
+                    Function0 onClick = (Function0) third;
                     List list = (List) first;
                     SipAccountStore store = (SipAccountStore) second;
                     Composer composer = (Composer) composerObject;
@@ -215,8 +220,8 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 {
                     Contact contact = (Contact) first;
-                    ComposeFunction primaryAction = (ComposeFunction) third;
-                    ComposeFunction secondaryAction = (ComposeFunction) second;
+                    Function0 primaryAction = (Function0) third;
+                    Function0 secondaryAction = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Flags are fixed at 1 through updateChangedFlags; the caller's changed value
@@ -245,7 +250,7 @@ public final class ComposeContentLambda implements Function2 {
                                 fontSize, weight, null, 0L, null, 0L, null, 16744440);
                         // A weight of 1 with fill lets the field take the space left in its row.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        SolidBrush cursorBrush = new SolidBrush(((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary);
+                        SolidColor cursorBrush = new SolidColor(((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary);
                         // The value change handler is rebuilt only when the store instance changes
                         // or nothing is remembered yet; otherwise the same remembered handler is
                         // reused.
@@ -275,7 +280,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
                 {
                     SipAccountStore store = (SipAccountStore) first;
-                    ComposeFunction onClick = (ComposeFunction) third;
+                    Function0 onClick = (Function0) third;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -402,8 +407,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    ComposeFunction firstAction = (ComposeFunction) third;
-                    ComposeFunction secondAction = (ComposeFunction) first;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) first;
                     String caller = (String) second;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -505,7 +510,7 @@ public final class ComposeContentLambda implements Function2 {
                             onClick = new ChooserAction(context, firstState, secondState, 6);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        MaterialDefaults.ActionButton((ComposeFunction) onClick, null, false, null, null, null, ContentKt.ButtonLabel,
+                        MaterialDefaults.ActionButton((Function0) onClick, null, false, null, null, null, ContentKt.ButtonLabel,
                                 composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -560,7 +565,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth, false,
-                                    null, (ComposeFunction) onClick, 7), 0.0F, 12.0F, 1);
+                                    null, (Function0) onClick, 7), 0.0F, 12.0F, 1);
                             VerticalAlign centerVertically = Alignments.CenterVertically;
                             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
                             int rowHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
@@ -627,8 +632,8 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 {
                     SipAccountStore store = (SipAccountStore) first;
-                    ComposeFunction primaryAction = (ComposeFunction) third;
-                    ComposeFunction secondaryAction = (ComposeFunction) second;
+                    Function0 primaryAction = (Function0) third;
+                    Function0 secondaryAction = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Fallback for every id not matched above; the caller's flags are only

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SerializationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -68,43 +74,43 @@ public abstract class ComposeHelpers {
 
    static {
       // Each wrapper is built once at class load and shared by every caller.
-      ContentLambdas content14 = new ContentLambdas(14);
+      ActionMenuContent content14 = new ActionMenuContent(14);
       CONTENT_14 = new ComposableLambda(-243550347, false, content14);
-      ItemLambdas item19 = new ItemLambdas(19);
+      ScreenContentLambda item19 = new ScreenContentLambda(19);
       ITEM_19 = new ComposableLambda(-1926269106, false, item19);
-      ItemLambdas item20 = new ItemLambdas(20);
+      ScreenContentLambda item20 = new ScreenContentLambda(20);
       ITEM_20 = new ComposableLambda(-587505683, false, item20);
-      ItemLambdas item21 = new ItemLambdas(21);
+      ScreenContentLambda item21 = new ScreenContentLambda(21);
       ITEM_21 = new ComposableLambda(-724795703, false, item21);
-      ItemLambdas item22 = new ItemLambdas(22);
+      ScreenContentLambda item22 = new ScreenContentLambda(22);
       ITEM_22 = new ComposableLambda(110981701, false, item22);
-      ItemLambdas item23 = new ItemLambdas(23);
+      ScreenContentLambda item23 = new ScreenContentLambda(23);
       ITEM_23 = new ComposableLambda(351757706, false, item23);
-      ItemLambdas item24 = new ItemLambdas(24);
+      ScreenContentLambda item24 = new ScreenContentLambda(24);
       ITEM_24 = new ComposableLambda(1187535110, false, item24);
-      ContentLambdas content15 = new ContentLambdas(15);
+      ActionMenuContent content15 = new ActionMenuContent(15);
       CONTENT_15 = new ComposableLambda(154145326, false, content15);
-      ContentLambdas content16 = new ContentLambdas(16);
+      ActionMenuContent content16 = new ActionMenuContent(16);
       CONTENT_16 = new ComposableLambda(572034028, false, content16);
-      ItemLambdas item25 = new ItemLambdas(25);
+      ScreenContentLambda item25 = new ScreenContentLambda(25);
       ITEM_25 = new ComposableLambda(-92339480, false, item25);
-      ItemLambdas item26 = new ItemLambdas(26);
+      ScreenContentLambda item26 = new ScreenContentLambda(26);
       ITEM_26 = new ComposableLambda(-2030878777, false, item26);
-      ItemLambdas item27 = new ItemLambdas(27);
+      ScreenContentLambda item27 = new ScreenContentLambda(27);
       ITEM_27 = new ComposableLambda(-1790102772, false, item27);
-      ItemLambdas item28 = new ItemLambdas(28);
+      ScreenContentLambda item28 = new ScreenContentLambda(28);
       ITEM_28 = new ComposableLambda(-954325368, false, item28);
-      ContentLambdas content17 = new ContentLambdas(17);
+      ActionMenuContent content17 = new ActionMenuContent(17);
       CONTENT_17 = new ComposableLambda(668532410, false, content17);
-      ContentLambdas content18 = new ContentLambdas(18);
+      ActionMenuContent content18 = new ActionMenuContent(18);
       CONTENT_18 = new ComposableLambda(1400946979, false, content18);
-      ContentLambdas content19 = new ContentLambdas(19);
+      ActionMenuContent content19 = new ActionMenuContent(19);
       CONTENT_19 = new ComposableLambda(-375128095, false, content19);
-      ContentLambdas content20 = new ContentLambdas(20);
+      ActionMenuContent content20 = new ActionMenuContent(20);
       CONTENT_20 = new ComposableLambda(1255726590, false, content20);
-      ContentLambdas content21 = new ContentLambdas(21);
+      ActionMenuContent content21 = new ActionMenuContent(21);
       CONTENT_21 = new ComposableLambda(-520348484, false, content21);
-      ContentLambdas content22 = new ContentLambdas(22);
+      ActionMenuContent content22 = new ActionMenuContent(22);
       CONTENT_22 = new ComposableLambda(1816895356, false, content22);
       PAIR_BUFFER = new int[2];
       SAVED_STATE_OWNER_KEY = new SavedStateOwnerKey(19);
@@ -400,8 +406,8 @@ public abstract class ComposeHelpers {
     * Always throws SerializationException. A null serialName means the class discriminator was
     * absent.
     */
-   public static final void throwSubtypeNotFound(PolymorphicDescriptor baseClass, String serialName) {
-      String scope = "in the polymorphic scope of '" + baseClass.name() + "'";
+   public static final void throwSubtypeNotFound(KClass baseClass, String serialName) {
+      String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
       String message;
       if (serialName == null) {
          message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
@@ -414,7 +420,7 @@ public abstract class ComposeHelpers {
          StringBuilders.appendAll(builder, serialName,
                  "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                  serialName, "' has to be '@Serializable', and the base class '");
-         message = builder.append(baseClass.name()).append("' has to be sealed and '@Serializable'.").toString();
+         message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
       }
       throw new SerializationException(message);
    }
@@ -1006,7 +1012,7 @@ public abstract class ComposeHelpers {
                inputConfig = InputConfig.DEFAULT;
                impl.j0(inputConfig);
             }
-            InputHost.provide((InputConfig) inputConfig, ComposeEffects.composableLambda(-645118895, new CapturedLambda(number, state, inputState, 4), impl), impl, 48);
+            InputHost.provide((InputConfig) inputConfig, ComposeEffects.composableLambda(-645118895, new ComposeContentLambda(number, state, inputState, 4), impl), impl, 48);
             HapticFeedback feedback;
             // The action next to the input is visible only while the number is non-empty. While it
             // is empty, a 48 dp spacer stands in its place.
@@ -1256,7 +1262,7 @@ public abstract class ComposeHelpers {
             boolean callStateChanged = impl.h(state);
             Object onCall = impl.O();
             if (callStateChanged || onCall == empty) {
-               onCall = new ViewModelAction(state, 6);
+               onCall = new CallActionLambda(state, 6);
                impl.j0(onCall);
             }
             Function0 callAction = (Function0) onCall;
@@ -1518,7 +1524,7 @@ public abstract class ComposeHelpers {
     * offset packs x and y and size packs width and height, each float in the high then low 32
     * bits. Offset (10, 20) and size (30, 40) give Rect(10, 20, 40, 60).
     */
-   public static final Rect rectOf(long offset, long size) {
+   public static final FloatRect rectOf(long offset, long size) {
       int xBits = (int) (offset >> 32);
       float left = Float.intBitsToFloat(xBits);
       int yBits = (int) (offset & 0xffffffffL);
@@ -1527,7 +1533,7 @@ public abstract class ComposeHelpers {
       float right = Float.intBitsToFloat((int) (size >> 32)) + x;
       float y = Float.intBitsToFloat(yBits);
       float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
-      return new Rect(left, top, right, bottom);
+      return new FloatRect(left, top, right, bottom);
    }
 
    /**
@@ -1923,7 +1929,7 @@ public abstract class ComposeHelpers {
             Density density = layer.b;
             LayoutDirection direction = layer.c;
             long drawSize = Conversions.toSize(layer.u);
-            DrawParams params = ((CanvasDrawScope) context.o).l;
+            CanvasDrawParams params = ((CanvasDrawScope) context.o).l;
             Density previousDensity = params.a;
             LayoutDirection previousDirection = params.b;
             GraphicsCanvas previousCanvas = context.o();
@@ -2097,7 +2103,7 @@ public abstract class ComposeHelpers {
       if (cached != null) {
          return cached;
       }
-      VectorBuilder builder = new VectorBuilder("Filled.CallMade", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallMade", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
       SolidColor fill = new SolidColor(Color.b);
       PathBuilder path = new PathBuilder(1);
@@ -2111,7 +2117,7 @@ public abstract class ComposeHelpers {
       path.h(2.0F);
       path.o(5.0F);
       path.d();
-      VectorBuilder.addPath(builder, path.a, fill);
+      ImageVectorBuilder.addPath(builder, path.a, fill);
       return callMadeCache = builder.build();
    }
 
@@ -2124,7 +2130,7 @@ public abstract class ComposeHelpers {
       if (cached != null) {
          return cached;
       }
-      VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
       SolidColor fill = new SolidColor(Color.b);
       PathBuilder path = new PathBuilder(1);
@@ -2141,7 +2147,7 @@ public abstract class ComposeHelpers {
       path.i(19.0F, 17.59F);
       path.i(13.41F, 12.0F);
       path.d();
-      VectorBuilder.addPath(builder, path.a, fill);
+      ImageVectorBuilder.addPath(builder, path.a, fill);
       return closeCache = builder.build();
    }
 
@@ -2162,7 +2168,7 @@ public abstract class ComposeHelpers {
     */
    public static final SavedStateHandlesVM savedStateHandlesVm(ViewModelStoreOwner owner) {
       ViewModelKeys provider = DefaultArgsKey.createProvider(owner, new HandlesVmFactory(1), 4);
-      PolymorphicDescriptor type = Reflection.kotlinClass(SavedStateHandlesVM.class);
+      KClass type = Reflection.kotlinClass(SavedStateHandlesVM.class);
       return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(type, "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
@@ -2188,5 +2194,10 @@ public abstract class ComposeHelpers {
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** Remembers hash and sets the current node's composite key hash to value. */
+   public static void updateCompositeKeyHash(int hash, ComposerScope composer, int value, Object setter) {
+      NodeSetter.updateKeyHash(hash, composer, value, setter);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeLambda extends LambdaBase implements Function2 {
     public final int index;
     public final Object state;
@@ -15,7 +18,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object state = this.state;
         switch (kind) {

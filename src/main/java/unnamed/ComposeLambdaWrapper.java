@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,7 +8,7 @@ import java.util.List;
  * Single Callback2 that dispatches on kind to one of four composable calls. Both stored arguments
  * are kept untyped and cast back for the branch that kind selects.
  */
-public final class ComposeLambdaWrapper implements Callback2 {
+public final class ComposeLambdaWrapper implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -33,7 +35,7 @@ public final class ComposeLambdaWrapper implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object second = this.second;
         Object first = this.first;
@@ -48,11 +50,11 @@ public final class ComposeLambdaWrapper implements Callback2 {
                 ((KeyedContent) first).render(second, (ComposerScope) composerArg, FutureAtomics.changedFlags(flags) | 1);
                 return unit;
             case 2:
-                ItemComposables.iconItem((IconItem) first, (Callback2) second, (ComposerScope) composerArg,
+                ItemComposables.iconItem((IconItem) first, (Function2) second, (ComposerScope) composerArg,
                         FutureAtomics.changedFlags(flags | 1));
                 return unit;
             default:
-                ItemComposables.iconItems((IconItem[]) first, (Callback2) second, (ComposerScope) composerArg,
+                ItemComposables.iconItems((IconItem[]) first, (Function2) second, (ComposerScope) composerArg,
                         FutureAtomics.changedFlags(flags | 1));
                 return unit;
         }

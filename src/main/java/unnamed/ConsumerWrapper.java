@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the enabled state as soon as it runs, and returns an action bound to the scope and
  * controller.
  */
-public final class ConsumerWrapper implements SuspendFunction1 {
+public final class ConsumerWrapper implements Function1 {
    public final ToggleController controller;
    public final boolean enabled;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -43,6 +48,32 @@ public final class ContentLambda implements Function2 {
     public final Object thirdCapture;
     public final Object fourthCapture;
     public final Object fifthCapture;
+   // Mode 4: the label-drawing lambda (once a second class of the same name).
+   public ModifierChain modifier;
+   public String label;
+   public ShapeSpec shape;
+   public ColorSet colors;
+   public TextStyleSpec typography;
+   public float width;
+   public int flags;
+   public int maxLines;
+
+   public ContentLambda(ModifierChain modifier, String label, ShapeSpec shape, ColorSet colors, TextStyleSpec typography, float width, int flags, int maxLines) {
+      this.mode = 4;
+      this.firstCapture = null;
+      this.secondCapture = null;
+      this.thirdCapture = null;
+      this.fourthCapture = null;
+      this.fifthCapture = null;
+      this.modifier = modifier;
+      this.label = label;
+      this.shape = shape;
+      this.colors = colors;
+      this.typography = typography;
+      this.width = width;
+      this.flags = flags;
+      this.maxLines = maxLines;
+   }
 
     public ContentLambda(SipAccountStore firstCapture, Context secondCapture, MutableValueState thirdCapture, MutableValueState fourthCapture, MutableValueState fifthCapture) {
         this.mode = 3;
@@ -92,6 +123,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.mode == 4) {
+            return invokeLabel(obj, obj2);
+        }
         // Checked parser exceptions are passed on unchanged.
         try {
             // Mode 0 shows call log details, 1 a surface for the active or hold state, 2 the call
@@ -171,7 +205,7 @@ public final class ContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composerImpl, ComposeNodeCompanion.setCompositionLocals, localsMap);
-                        ComposeLambda setBlock = ComposeNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setBlock = ComposeNodeCompanion.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -198,7 +232,7 @@ public final class ContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composerImpl, ComposeNodeCompanion.setCompositionLocals, rowLocals);
-                            ComposeLambda rowSetBlock = ComposeNodeCompanion.setCompositeKeyHash;
+                            NodeSetter rowSetBlock = ComposeNodeCompanion.setCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                                 CompositeKeyHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetBlock);
                             }
@@ -248,7 +282,7 @@ public final class ContentLambda implements Function2 {
                                 }
                                 NodeUpdater.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, itemPolicy);
                                 NodeUpdater.set(composerImpl, ComposeNodeCompanion.setCompositionLocals, itemLocals);
-                                ComposeLambda itemSetBlock = ComposeNodeCompanion.setCompositeKeyHash;
+                                NodeSetter itemSetBlock = ComposeNodeCompanion.setCompositeKeyHash;
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                                     CompositeKeyHelper.applyCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetBlock);
                                 }
@@ -659,7 +693,7 @@ public final class ContentLambda implements Function2 {
                                             // ImageLoadException naming the resource.
                                             Drawable drawable = resources.getDrawable(iconRes, null);
                                             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                            rememberedBitmap = new ImageBitmapHolder(bitmap);
+                                            rememberedBitmap = new AndroidImageBitmap(bitmap);
                                         } catch (Exception loadError) {
                                             throw new ImageLoadException(5, "Error attempting to load resource: " + charSequence, loadError);
                                         }
@@ -668,10 +702,10 @@ public final class ContentLambda implements Function2 {
                                     // Width goes in the high 32 bits and height in the low 32;
                                     // masking the height keeps sign extension out of the high
                                     // half. Example: 64 by 48 gives 0x0000004000000030.
-                                    ImageBitmapHolder imageBitmapHolder = (ImageBitmapHolder) rememberedBitmap;
+                                    AndroidImageBitmap imageBitmapHolder = (AndroidImageBitmap) rememberedBitmap;
                                     // Packs width and height into one size value.
                                     painter = new BitmapImagePainter(imageBitmapHolder,
-                                            (long) imageBitmapHolder.bitmap.getWidth() << 32 | imageBitmapHolder.bitmap.getHeight() & 0xffffffffL);
+                                            (long) imageBitmapHolder.a.getWidth() << 32 | imageBitmapHolder.a.getHeight() & 0xffffffffL);
                                     composerImpl.endGroup(false);
                                 }
                                 EmptyModifier emptyModifier = EmptyModifier.Instance;
@@ -709,6 +743,23 @@ public final class ContentLambda implements Function2 {
             throw sneakyThrow(thrown);
         }
     }
+
+   // Mode 4 body: draws the label.
+   private Object invokeLabel(Object composerValue, Object changedValue) {
+      ComposerContext composer = (ComposerContext)composerValue;
+      ((Number)changedValue).intValue();
+      ModifierChain modifier = this.modifier;
+      String label = this.label;
+      ShapeSpec shape = this.shape;
+      ColorSet colors = this.colors;
+      TextStyleSpec typography = this.typography;
+      float width = this.width;
+      int changed = ChangedFlags.update(this.flags | 1);
+      int maxLines = this.maxLines;
+      // Arguments are passed in the order drawLabel expects, with the composer after width.
+      Components.drawLabel(modifier, label, shape, colors, typography, width, composer, changed, maxLines);
+      return Unit.INSTANCE;
+   }
 
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import _COROUTINE._BOUNDARY;
+
 public abstract class CoroutineDebug {
     public static final int DEFAULT_INDEX;
 
     static {
         DEFAULT_INDEX = 0;
         Throwable exception = new Exception();
-        String simpleName = StackFrameMarker.class.getSimpleName();
+        String simpleName = _BOUNDARY.class.getSimpleName();
         StackTraceElement element = exception.getStackTrace()[0];
         // Artificial frame built from the current position; the result is not kept
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object continuationImpl;
         try {
-            continuationImpl = BaseContinuation.class.getCanonicalName();
+            continuationImpl = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
             continuationImpl = new FailureResult(e);
         }

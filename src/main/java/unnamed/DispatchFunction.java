@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -13,7 +16,7 @@ import java.util.List;
  * One no-argument function class serving many call sites: kind picks the behaviour and target is
  * cast to the type that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchFunction extends LambdaBase implements NoArgFunction {
+public final class DispatchFunction extends LambdaBase implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -41,7 +44,7 @@ public final class DispatchFunction extends LambdaBase implements NoArgFunction 
          return (LazyResult)((LazyHolder)this.target).lazyValue.getValue();
       case 4:
          // A null callback is skipped, but the result is still true.
-         NoArgFunction callback = ((CallbackOwner)this.target).callback;
+         Function0 callback = ((CallbackOwner)this.target).callback;
          if (callback != null) {
             callback.invoke();
          }
@@ -321,7 +324,7 @@ public final class DispatchFunction extends LambdaBase implements NoArgFunction 
          return ((ResultBuilder)this.target).build();
       case 28:
          ConfigState configState = ConfigDefaults.CONFIG;
-         SuspendFunction1 configure = (SuspendFunction1)this.target;
+         Function1 configure = (Function1)this.target;
          // The configure block runs first so the factory sees the values it set.
          configure.invoke(configState);
          configState.result = configState.factory.create(configState.primary, configState.secondary, configState.tertiary);

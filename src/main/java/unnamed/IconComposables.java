@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconComposables {
     public static final Modifier DefaultIconSize = androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 24.0f);
 

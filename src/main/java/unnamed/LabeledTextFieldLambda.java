@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -9,12 +13,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class LabeledTextFieldLambda implements Function2 {
     public final int kind;
     public final String label;
-    public final SuspendFunction1 state;
+    public final Function1 state;
 
     /**
      * The int argument is ignored. This constructor always selects kind 1, the searchBar wrapper.
      */
-    public LabeledTextFieldLambda(int i, String label, SuspendFunction1 state) {
+    public LabeledTextFieldLambda(int i, String label, Function1 state) {
         this.kind = 1;
         this.label = label;
         this.state = state;
@@ -23,7 +27,7 @@ public final class LabeledTextFieldLambda implements Function2 {
     /**
      * Selects kind 0, which lays out the row directly.
      */
-    public LabeledTextFieldLambda(String label, SuspendFunction1 state) {
+    public LabeledTextFieldLambda(String label, Function1 state) {
         this.kind = 0;
         this.label = label;
         this.state = state;
@@ -58,7 +62,7 @@ public final class LabeledTextFieldLambda implements Function2 {
                     }
                     Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     Updater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
-                    ComposeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant updates on recomposition.
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), materializerOf)) {
@@ -76,7 +80,7 @@ public final class LabeledTextFieldLambda implements Function2 {
                     // The key -312123911 must stay stable across recompositions, or the
                     // placeholder lambda will be recreated.
                     ComposableLambda placeholder = ComposableLambdas.remember(-312123911, new TextLambda(label, 2), composerImpl);
-                    SuspendFunction1 onValueChange = this.state;
+                    Function1 onValueChange = this.state;
                     TextFields.textField(label, onValueChange, layoutWeight, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, placeholder, composerImpl, 100663296, 16088);
                     // A clear button is shown only while there is text.
                     if (label.length() > 0) {

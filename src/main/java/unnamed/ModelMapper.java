@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
@@ -15,7 +21,7 @@ import java.util.Map;
 /**
  * One restore or mapping function per ID; the ID picks the switch branch on every call.
  */
-public final class ModelMapper implements SuspendFunction1 {
+public final class ModelMapper implements Function1 {
     public final int ID;
 
     public ModelMapper(int id) {
@@ -38,9 +44,9 @@ public final class ModelMapper implements SuspendFunction1 {
                 // The getClass call fails fast on a null contact before its id is read.
                 return ((Contact) p).getId();
             case 4:
-                ContextElement element = (ContextElement) p;
+                CoroutineContext.Element element = (CoroutineContext.Element) p;
                 // Returns null for any element that is not a dispatcher, rather than failing.
-                return element instanceof ContextDispatcher ? (ContextDispatcher) p : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) p : null;
             case 5:
                 DataCorruptionException exception = (DataCorruptionException) p;
                 exception.getClass();
@@ -55,7 +61,7 @@ public final class ModelMapper implements SuspendFunction1 {
                     List listeners = ListenerRegistry.listeners;
                     int size = listeners.size();
                     for (int i = 0; i < size; i++) {
-                        ((SuspendFunction1) listeners.get(i)).invoke(p);
+                        ((Function1) listeners.get(i)).invoke(p);
                     }
                 }
                 return Unit.INSTANCE;
@@ -91,7 +97,7 @@ public final class ModelMapper implements SuspendFunction1 {
                 Map.Entry mapEntry = (Map.Entry) p;
                 mapEntry.getClass();
                 String key = (String) mapEntry.getKey();
-                JsonValue value = (JsonValue) mapEntry.getValue();
+                JsonElement value = (JsonElement) mapEntry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Key is quoted and escaped, and the value uses its own string form, giving a pair
                 // such as "a":1.
@@ -139,7 +145,7 @@ public final class ModelMapper implements SuspendFunction1 {
                 p.getClass();
                 List list = (List) p;
                 Object obj = list.get(0);
-                SuspendFunction1 styleRestore = (SuspendFunction1) StateSavers.styleSaver.restore;
+                Function1 styleRestore = (Function1) StateSavers.styleSaver.restore;
                 // In saved state, both false and null mean "absent", and each slot restores to a
                 // null span.
                 StyleSpan span = (ValueUtils.areEqual(obj, Boolean.FALSE) || obj == null) ? null : (StyleSpan) styleRestore.invoke(obj);
@@ -156,10 +162,10 @@ public final class ModelMapper implements SuspendFunction1 {
                 ListSaver annotationsSaver = StateSavers.annotationsSaver;
                 // The annotation list is in slot 1 and the text in slot 0; a missing text fails
                 // the cast check.
-                List list3 = (ValueUtils.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) ((SuspendFunction1) annotationsSaver.restore).invoke(obj5);
+                List list3 = (ValueUtils.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) ((Function1) annotationsSaver.restore).invoke(obj5);
                 Object obj6 = list2.get(0);
                 ((String) obj6).getClass();
-                return new AnnotatedText(list3, (String) obj6);
+                return new AnnotatedString(list3, (String) obj6);
             case 18:
                 p.getClass();
                 int intValue = (Integer) p;
@@ -176,7 +182,7 @@ public final class ModelMapper implements SuspendFunction1 {
                 p.getClass();
                 List list5 = (List) p;
                 Object obj7 = list5.get(0);
-                SuspendFunction1 sizeRestore = StateSavers.textSizeSaver.restore;
+                Function1 sizeRestore = StateSavers.textSizeSaver.restore;
                 ValueUtils.areEqual(obj7, Boolean.FALSE);
                 // A null slot gives a null size, and the getClass call then fails, so both indent
                 // sizes are required.
@@ -217,13 +223,13 @@ public final class ModelMapper implements SuspendFunction1 {
                 Object obj12 = list7.get(1);
                 ValueSaver offsetSaver = StateSavers.offsetSaver;
                 ValueUtils.areEqual(obj12, Boolean.FALSE);
-                PointOffset offset = obj12 != null ? (PointOffset) offsetSaver.restore.invoke(obj12) : null;
+                PackedOffset offset = obj12 != null ? (PackedOffset) offsetSaver.restore.invoke(obj12) : null;
                 offset.getClass();
                 long j3 = offset.packedValue;
                 Object obj13 = list7.get(2);
                 ((Float) obj13).getClass();
                 float floatValue3 = ((Float) obj13).floatValue();
-                return new ShadowSpec(j2, j3, floatValue3);
+                return new TextShadow(j2, j3, floatValue3);
             case 25:
                 TextSize textSize;
                 // False stands for an unspecified size; otherwise the list holds the value, then
@@ -248,12 +254,12 @@ public final class ModelMapper implements SuspendFunction1 {
                 ((String) obj16).getClass();
                 Object obj17 = list9.get(1);
                 // The URL is required; link styles are optional.
-                return new LinkTarget((String) obj16, (ValueUtils.areEqual(obj17, Boolean.FALSE) || obj17 == null) ? null : (LinkStyles) ((SuspendFunction1) StateSavers.linkStylesSaver.restore).invoke(obj17));
+                return new LinkTarget((String) obj16, (ValueUtils.areEqual(obj17, Boolean.FALSE) || obj17 == null) ? null : (LinkStyles) ((Function1) StateSavers.linkStylesSaver.restore).invoke(obj17));
             case 27:
-                PointOffset point;
+                PackedOffset point;
                 if (ValueUtils.areEqual(p, Boolean.FALSE)) {
                     // both halves hold NaN: an unspecified offset
-                    point = new PointOffset(9205357640488583168L);
+                    point = new PackedOffset(9205357640488583168L);
                 } else {
                     p.getClass();
                     List list10 = (List) p;
@@ -265,7 +271,7 @@ public final class ModelMapper implements SuspendFunction1 {
                     float floatValue6 = ((Float) obj19).floatValue();
                     // first value in the high 32 bits, second in the low 32 bits
                     long bits = Float.floatToRawIntBits(floatValue6) & 0xffffffffL | (long) Float.floatToRawIntBits(floatValue5) << 32;
-                    point = new PointOffset(bits);
+                    point = new PackedOffset(bits);
                 }
                 return point;
             case 28:
@@ -277,7 +283,7 @@ public final class ModelMapper implements SuspendFunction1 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj20 = list11.get(i2);
                     ListSaver localeSaver = StateSavers.localeSaver;
-                    LocaleTag locale = (ValueUtils.areEqual(obj20, Boolean.FALSE) || obj20 == null) ? null : (LocaleTag) ((SuspendFunction1) localeSaver.restore).invoke(obj20);
+                    LocaleTag locale = (ValueUtils.areEqual(obj20, Boolean.FALSE) || obj20 == null) ? null : (LocaleTag) ((Function1) localeSaver.restore).invoke(obj20);
                     locale.getClass();
                     arrayList.add(locale);
                 }
@@ -292,7 +298,7 @@ public final class ModelMapper implements SuspendFunction1 {
                 for (int i3 = 0; i3 < size3; i3++) {
                     Object obj21 = list12.get(i3);
                     ListSaver rangeSaver = StateSavers.annotationRangeSaver;
-                    AnnotationRange annotationRange = (ValueUtils.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (AnnotationRange) ((SuspendFunction1) rangeSaver.restore).invoke(obj21);
+                    AnnotationRange annotationRange = (ValueUtils.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (AnnotationRange) ((Function1) rangeSaver.restore).invoke(obj21);
                     annotationRange.getClass();
                     arrayList2.add(annotationRange);
                 }

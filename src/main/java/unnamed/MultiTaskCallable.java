@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -368,7 +378,7 @@ public final class MultiTaskCallable implements Function0 {
                return Unit.INSTANCE;
             case 4:
                {
-                  ((SuspendFunction1) this.target).invoke("");
+                  ((Function1) this.target).invoke("");
                   return Unit.INSTANCE;
                }
             case 5:
@@ -391,7 +401,7 @@ public final class MultiTaskCallable implements Function0 {
             case 8:
                {
                   Recomposer recomposer = (Recomposer) this.target;
-                  FrameAwaiter awaiter;
+                  CancellableContinuation awaiter;
                   // The awaiter is taken under the recomposer lock. At ShuttingDown or any earlier
                   // state, no frame will ever come, so the caller is cancelled with the recorded
                   // failure as its cause.
@@ -408,7 +418,7 @@ public final class MultiTaskCallable implements Function0 {
                   // runs while holding recomposer.lock.
                   if (awaiter != null) {
                      Unit unit = Unit.INSTANCE;
-                     ((FrameContinuation) awaiter).resumeWith(unit);
+                     ((Continuation) awaiter).resumeWith(unit);
                   }
                   return Unit.INSTANCE;
                }
@@ -473,7 +483,7 @@ public final class MultiTaskCallable implements Function0 {
                               for (int index = 0; index < size; index++) {
                                  ObjectEntry entry = (ObjectEntry) elements[index];
                                  ObjectSet set = entry.set;
-                                 SuspendFunction1 callback = entry.callback;
+                                 Function1 callback = entry.callback;
                                  Object[] keys = set.keys;
                                  long[] metadata = set.metadata;
                                  // Each metadata long holds one byte for each of 8 slots. The last

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlacementContext implements LayoutMetrics {
 
     public boolean mirrored;
@@ -79,7 +81,7 @@ public abstract class PlacementContext implements LayoutMetrics {
         }
     }
 
-    public static void placeWithAlignment(PlacementContext placeable, PlacedElement scope, int x, int y, Callback1 zIndexFn, int alignmentMethod) {
+    public static void placeWithAlignment(PlacementContext placeable, PlacedElement scope, int x, int y, Function1 zIndexFn, int alignmentMethod) {
         // Bit 8 replaces whatever zIndexFn was passed with the default function.
         if ((alignmentMethod & 8) != 0) {
             int defaultsMarker = PlacementDefaults.marker;

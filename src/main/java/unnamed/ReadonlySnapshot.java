@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadonlySnapshot extends StateSnapshot {
-    public final ObserverFunction readObserver;
+    public final Function1 readObserver;
     public final StateSnapshot previous;
 
-    public ReadonlySnapshot(long id, SnapshotIdSet invalid, ObserverFunction readObserver, StateSnapshot previous) {
+    public ReadonlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, StateSnapshot previous) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.previous = previous;
@@ -12,7 +14,7 @@ public final class ReadonlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final ObserverFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -22,7 +24,7 @@ public final class ReadonlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final ObserverFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -58,7 +60,7 @@ public final class ReadonlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(ObserverFunction observer) {
+    public final StateSnapshot takeNestedSnapshot(Function1 observer) {
         long id = this.id;
         return new ReadonlySnapshot(id, this.invalid, SnapshotGlobals.mergedObserver(observer, this.readObserver, true), this.previous);
     }

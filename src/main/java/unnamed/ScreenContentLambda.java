@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 // Composable content blocks; the kind chosen at construction selects which one runs.
@@ -25,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String acc = (String) obj;
-                ListEntry part = (ListEntry) obj2;
+                CoroutineContext.Element part = (CoroutineContext.Element) obj2;
                 // These getClass calls throw NullPointerException on a null accumulator or entry
                 // before any concatenation happens.
                 acc.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll handling hooks; starting and stopping are allowed unless overridden.
  */
@@ -19,5 +22,5 @@ public interface ScrollBehavior {
     /**
      * Suspending call; the continuation carries the result.
      */
-    Object performFling(ScrollPriority priority, Function2 block, CoroutineContinuation continuation);
+    Object performFling(ScrollPriority priority, Function2 block, Continuation continuation);
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -6,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belnobex.data.model.SipAccount;
 
 // Account form: six input fields, the codec picker and the two action buttons.
-public final class SipAccountEditor implements TriFunction {
+public final class SipAccountEditor implements Function3 {
     public final SipAccount account;
     public final MutableValue hostState;
     public final MutableValue portState;
@@ -21,12 +24,12 @@ public final class SipAccountEditor implements TriFunction {
     public final MutableValue extraState;
     public final MutableValue advancedState;
     public final Callback ptimeSelector;
-    public final ValueHandler codecPicker;
+    public final Function1 codecPicker;
 
     /**
      * The onSave argument is stored as codecPicker and later given to SaveAccountAction.
      */
-    public SipAccountEditor(SipAccount sipAccount, MutableValue hostState, MutableValue portState, MutableValue usernameState, MutableValue passwordState, MutableValue domainState, MutableValue proxyState, MutableValue transportState, MutableValue tlsEnabledState, Callback ptimeSelector, ValueHandler onSave, MutableValue codecsState, MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
+    public SipAccountEditor(SipAccount sipAccount, MutableValue hostState, MutableValue portState, MutableValue usernameState, MutableValue passwordState, MutableValue domainState, MutableValue proxyState, MutableValue transportState, MutableValue tlsEnabledState, Callback ptimeSelector, Function1 onSave, MutableValue codecsState, MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
         this.account = sipAccount;
         this.hostState = hostState;
         this.portState = portState;
@@ -72,17 +75,17 @@ public final class SipAccountEditor implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             UiHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda setLocalMap = NodeOps.setLocalMap;
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
             UiHelpers.set(composer, setLocalMap, localMap);
-            ComposeLambda setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLambda setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             UiHelpers.set(composer, setModifier, columnModifier);
             SipAccount account = this.account;
             // A null account means a new account is being added.
@@ -104,7 +107,7 @@ public final class SipAccountEditor implements TriFunction {
                 hostCallback = new StateUpdater(hostState, 0);
                 composer.updateRememberedValue(hostCallback);
             }
-            TextFields.outlinedTextField(hostValue, (ValueHandler) hostCallback, fillWidth, false, null, SipAccountLabels.hostLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFields.outlinedTextField(hostValue, (Function1) hostCallback, fillWidth, false, null, SipAccountLabels.hostLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
             MutableValue portState = this.portState;
             String portValue = (String) portState.getValue();
@@ -115,7 +118,7 @@ public final class SipAccountEditor implements TriFunction {
                 portCallback = new StateUpdater(portState, 1);
                 composer.updateRememberedValue(portCallback);
             }
-            TextFields.outlinedTextField(portValue, (ValueHandler) portCallback, fillWidth, false, null, SipAccountLabels.portLabel, null, null, null, null, portKeyboard, null, true, 0, 0, null, null, composer,
+            TextFields.outlinedTextField(portValue, (Function1) portCallback, fillWidth, false, null, SipAccountLabels.portLabel, null, null, null, null, portKeyboard, null, true, 0, 0, null, null, composer,
                     1573296, 12779520, 8224696);
             MutableValue usernameState = this.usernameState;
             String usernameValue = (String) usernameState.getValue();
@@ -127,7 +130,7 @@ public final class SipAccountEditor implements TriFunction {
                 usernameCallback = new StateUpdater(usernameState, 2);
                 composer.updateRememberedValue(usernameCallback);
             }
-            TextFields.outlinedTextField(usernameValue, (ValueHandler) usernameCallback, fillWidth, false, null, SipAccountLabels.usernameLabel, null, null,
+            TextFields.outlinedTextField(usernameValue, (Function1) usernameCallback, fillWidth, false, null, SipAccountLabels.usernameLabel, null, null,
                     ComposableLambdas.rememberLambda(611355109, new VisibilityToggleContent(passwordState, 0), composer), transform, null,
                     null, true, 0, 0, null, null, composer, 806879664, 12582912, 8240568);
             MutableValue domainState = this.domainState;
@@ -137,7 +140,7 @@ public final class SipAccountEditor implements TriFunction {
                 domainCallback = new StateUpdater(domainState, 3);
                 composer.updateRememberedValue(domainCallback);
             }
-            TextFields.outlinedTextField(domainValue, (ValueHandler) domainCallback, fillWidth, false, null, SipAccountLabels.domainLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFields.outlinedTextField(domainValue, (Function1) domainCallback, fillWidth, false, null, SipAccountLabels.domainLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
             MutableValue proxyState = this.proxyState;
             String proxyValue = (String) proxyState.getValue();
@@ -146,7 +149,7 @@ public final class SipAccountEditor implements TriFunction {
                 proxyCallback = new StateUpdater(proxyState, 4);
                 composer.updateRememberedValue(proxyCallback);
             }
-            TextFields.outlinedTextField(proxyValue, (ValueHandler) proxyCallback, fillWidth, false, null, SipAccountLabels.proxyLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFields.outlinedTextField(proxyValue, (Function1) proxyCallback, fillWidth, false, null, SipAccountLabels.proxyLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
             MutableValue transportState = this.transportState;
             String transportValue = (String) transportState.getValue();
@@ -156,7 +159,7 @@ public final class SipAccountEditor implements TriFunction {
                 transportCallback = new StateUpdater(transportState, 5);
                 composer.updateRememberedValue(transportCallback);
             }
-            TextFields.outlinedTextField(transportValue, (ValueHandler) transportCallback, fillWidth, false, null, SipAccountLabels.transportLabel, null, null, null, null, transportKeyboard, null, true, 0, 0, null, null, composer,
+            TextFields.outlinedTextField(transportValue, (Function1) transportCallback, fillWidth, false, null, SipAccountLabels.transportLabel, null, null, null, null, transportKeyboard, null, true, 0, 0, null, null, composer,
                     1573296, 12779520, 8224696);
             TextStyleValue labelStyle = ((TypographyValues) composer.consume(typographyKey)).labelStyle;
             TextComposables.text("Preferred Codec", null, ((ColorValues) composer.consume(ColorLocal.KEY)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
@@ -226,7 +229,7 @@ public final class SipAccountEditor implements TriFunction {
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f, true);
             ComposableContent cancelContent = SipAccountLabels.secondaryButtonContent;
             Buttons.secondaryButton(this.ptimeSelector, cancelWeight, false, null, null, null, null, cancelContent, composer, 805306368);
-            ValueHandler codecPicker = this.codecPicker;
+            Function1 codecPicker = this.codecPicker;
             // Non-short-circuit OR so that both changed() calls run and each keeps its remembered
             // slot.
             boolean inputsChanged = composer.changed(codecPicker) | composer.changed(account);
@@ -248,6 +251,6 @@ public final class SipAccountEditor implements TriFunction {
             // With nothing changed, the whole form is skipped.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plain mutable holder; fields are public and nothing here guards concurrent access.
@@ -10,5 +13,5 @@ public final class SlotState {
     public boolean ready;
     public boolean closed;
     public Object value;
-    public ExecutionContext context;
+    public CoroutineContext context;
 }

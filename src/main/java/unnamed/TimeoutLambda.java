@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Suspend lambda that places the measured child inside the box using the box's alignment.
  */
-public final class TimeoutLambda extends BaseLambda implements SuspendFunction1 {
+public final class TimeoutLambda extends BaseLambda implements Function1 {
     public final long space;
     public final AlignedBox box;
     public final MeasuredChild child;

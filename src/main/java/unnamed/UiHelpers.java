@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.CharRange;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -471,7 +480,7 @@ public abstract class UiHelpers {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
-    public static final void invokeContent(AppComposer composer, Fn2 content) {
+    public static final void invokeContent(AppComposer composer, Function2 content) {
         content.invoke(composer, 1);
     }
 
@@ -584,13 +593,13 @@ public abstract class UiHelpers {
      * the rest.
      */
     public static DataStoreDelegate dataStoreDelegate(String name, CorruptionHandler corruptionHandler,
-            MigrationsProducer produceMigrations, int defaults) {
+            Function1 produceMigrations, int defaults) {
         CorruptionHandler handler = (defaults & 2) != 0 ? null : corruptionHandler;
-        Fn1 migrations = (defaults & 4) != 0 ? DefaultLambdas.emptyMigrations : produceMigrations;
+        Function1 migrations = (defaults & 4) != 0 ? DefaultLambdas.emptyMigrations : produceMigrations;
         DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
         IoDispatcher io = IoDispatcher.INSTANCE;
-        SupervisorJobImpl job = JobFactory.supervisorJob();
-        ContextScope scope = ScopeFactory.create(SharedUi.plus(io, job));
+        CompletableJob job = JobFactory.supervisorJob();
+        CoroutineScope scope = ScopeFactory.create(SharedUi.plus(io, job));
         return new DataStoreDelegate(name, handler, migrations, scope);
     }
 
@@ -600,7 +609,7 @@ public abstract class UiHelpers {
      * when no provider is present, or when the nearest focus-target ancestor sees the same
      * provider, which leaves the work to that ancestor.
      */
-    public static final Object searchBeyondBounds(FocusTarget target, int direction, Fn1 block) {
+    public static final Object searchBeyondBounds(FocusTarget target, int direction, Function1 block) {
         if (!target.getNode().isAttached()) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
@@ -720,7 +729,7 @@ public abstract class UiHelpers {
                 intervals.add(initial);
                 current.value = initial;
                 for (; result == null && beyondBounds.hasMoreContent((Interval) current.value, layoutDirection);
-                        result = block.call(new BeyondBoundsScope(beyondBounds, current, layoutDirection))) {
+                        result = block.invoke(new BeyondBoundsScope(beyondBounds, current, layoutDirection))) {
                     // Each step replaces the interval with one grown by one item on the moving
                     // side, then forces a remeasure. The added item is therefore laid out before
                     // block runs again.
@@ -750,16 +759,21 @@ public abstract class UiHelpers {
                 }
                 return result;
             }
-            return block.call(LazyBeyondBounds.EMPTY_SCOPE);
+            return block.invoke(LazyBeyondBounds.EMPTY_SCOPE);
         }
         return null;
+    }
+
+    /** Updater.set: sets the current node's property when inserting or when value changed. */
+    public static final void set(ComposerScope composer, Object setter, Object value) {
+        NodeSetter.update(composer, setter, value);
     }
 
     /**
      * Applies setter to the current node only when inserting or when value differs from the
      * remembered one. The new value is remembered first, so the next pass compares against it.
      */
-    public static final void updateNode(ComposerScope composerScope, Fn2 setter, Object value) {
+    public static final void updateNode(ComposerScope composerScope, Function2 setter, Object value) {
         if (!((AppComposer) composerScope).inserting && Utilities.areEqual(((AppComposer) composerScope).rememberedValue(), value)) {
             return;
         }
@@ -858,7 +872,7 @@ public abstract class UiHelpers {
     /**
      * When toString throws, the text falls back to the class name plus the identity hash.
      */
-    public static final String continuationDebugString(ContinuationRef continuation) {
+    public static final String continuationDebugString(Continuation continuation) {
         if (continuation instanceof DispatchedStep) {
             return ((DispatchedStep) continuation).toString();
         }
@@ -936,7 +950,7 @@ public abstract class UiHelpers {
      * Draws a round control button with an icon and a label under it. Bit 4 of defaults replaces
      * active with false, and bit 8 replaces enabled with true, whatever the caller passed.
      */
-    public static final void controlButton(VectorIcon icon, String label, boolean active, boolean enabled, Fn0 onClick,
+    public static final void controlButton(VectorIcon icon, String label, boolean active, boolean enabled, Function0 onClick,
             ComposerScope composerScope, int changed, int defaults) {
         AppComposer composer = (AppComposer) composerScope;
         composer.startRestartGroup(-146431361);
@@ -1029,7 +1043,7 @@ public abstract class UiHelpers {
                     clickHandler = new InvokeLambda(onClick, 1);
                     composer.updateRememberedValue(clickHandler);
                 }
-                clickModifier = Utilities.clickable(modifier, (Fn0) clickHandler);
+                clickModifier = Utilities.clickable(modifier, (Function0) clickHandler);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1342793393);
@@ -1096,8 +1110,8 @@ public abstract class UiHelpers {
      * Only session, enabled, onMute, onSpeaker and onRecord are compared into dirty. onKeypad and
      * onExtraAction never are, and onExtraAction is only handed on to the restart block.
      */
-    public static final void callControls(CallSession session, boolean enabled, Fn0 onKeypad, Fn0 onMute,
-            Fn0 onSpeaker, Fn0 onExtraAction, Fn0 onRecord, ComposerScope composerScope, int changed) {
+    public static final void callControls(CallSession session, boolean enabled, Function0 onKeypad, Function0 onMute,
+            Function0 onSpeaker, Function0 onExtraAction, Function0 onRecord, ComposerScope composerScope, int changed) {
         AppComposer composer = (AppComposer) composerScope;
         composer.startRestartGroup(421751809);
         int dirty = changed | (composer.changed(session) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -1141,10 +1155,10 @@ public abstract class UiHelpers {
             if (session.isMuted()) {
                 muteIcon = MotionKit.micOffIcon;
                 if (muteIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.MicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(19.0F, 11.0F);
                     path.horizontalLineToRelative(-1.7F);
@@ -1179,7 +1193,7 @@ public abstract class UiHelpers {
                     path.lineTo(21.0F, 19.73F);
                     path.lineTo(4.27F, 3.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     muteIcon = builder.build();
                     MotionKit.micOffIcon = muteIcon;
                 }
@@ -1195,10 +1209,10 @@ public abstract class UiHelpers {
             if (session.isSpeaker()) {
                 speakerIcon = VolumeUpIconCache.icon;
                 if (speakerIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(3.0F, 9.0F);
                     path.verticalLineToRelative(6.0F);
@@ -1221,17 +1235,17 @@ public abstract class UiHelpers {
                     path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                     path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     speakerIcon = builder.build();
                     VolumeUpIconCache.icon = speakerIcon;
                 }
             } else {
                 speakerIcon = VolumeDownIconCache.icon;
                 if (speakerIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(18.5F, 12.0F);
                     path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -1246,7 +1260,7 @@ public abstract class UiHelpers {
                     path.lineTo(9.0F, 9.0F);
                     path.horizontalLineTo(5.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     speakerIcon = builder.build();
                     VolumeDownIconCache.icon = speakerIcon;
                 }
@@ -1256,10 +1270,10 @@ public abstract class UiHelpers {
             controlButton(speakerIcon, "Speaker", session.isSpeaker(), true, onSpeaker, composer, dirty & 0xe000 | 0xc30, 0);
             VectorIcon recordIcon = EffectKit.recordIcon;
             if (recordIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0F, 7.0F);
                 path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
@@ -1279,7 +1293,7 @@ public abstract class UiHelpers {
                 path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                 path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 recordIcon = builder.build();
                 EffectKit.recordIcon = recordIcon;
             }
@@ -1458,7 +1472,7 @@ public abstract class UiHelpers {
                 timerEffect = new EffectLambda(session, elapsedSeconds, null, 10);
                 composer.updateRememberedValue(timerEffect);
             }
-            EffectKit.launchedEffect(composer, (Fn2) timerEffect, state);
+            EffectKit.launchedEffect(composer, (Function2) timerEffect, state);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             ProvidedLocal colorsLocal = Palettes.LOCAL;
             long background = ((Palette) composer.consume(colorsLocal)).background;
@@ -1577,7 +1591,7 @@ public abstract class UiHelpers {
             TextStyling nameTextStyle = TextStyling.copyWith(nameStyle, 0L, fontSize, bold, null, 0L, nameShadow, 0L,
                     null, 16769017);
             Texts.text(name, androidx.compose.foundation.layout.a.k(modifier, 24.0F, 0.0F, 2), primaryTextColor, 0L,
-                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, nameTextStyle, composer, 48, 0, 65016);
+                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, nameTextStyle, composer, 48, 0, 65016);
             // The number line appears only when the name differs from the formatted number, so a
             // call without a name shows the number once.
             if (!name.equals(DialerViewModel.displayNumber(session.getRemoteUri()))) {
@@ -1673,10 +1687,10 @@ public abstract class UiHelpers {
             if (viewModelChanged || endCall == empty) {
                 // The end-call action is remembered and rebuilt only when the viewModel instance
                 // changes.
-                endCall = new ViewModelAction(viewModel, 4);
+                endCall = new CallActionLambda(viewModel, 4);
                 composer.updateRememberedValue(endCall);
             }
-            UiModifier endCallClickable = endCallModifier.then(Utilities.clickable(modifier, (Fn0) endCall));
+            UiModifier endCallClickable = endCallModifier.then(Utilities.clickable(modifier, (Function0) endCall));
             BoxPolicy endCallPolicy = Boxes.boxPolicy(center, false);
             int endCallKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap endCallLocals = composer.currentLocalMap();
@@ -1738,7 +1752,7 @@ public abstract class UiHelpers {
      * comma-joined numbers and a call button. Tapping the row runs onClick, and the button runs
      * onCall.
      */
-    public static final void contactRow(Contact contact, Fn0 onCall, Fn0 onClick, ComposerScope composerScope,
+    public static final void contactRow(Contact contact, Function0 onCall, Function0 onClick, ComposerScope composerScope,
             int changed) {
         AppComposer composer = (AppComposer) composerScope;
         composer.startRestartGroup(-1158165449);
@@ -1755,7 +1769,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(clickHandler);
             }
             UiModifier rowModifier = androidx.compose.foundation.layout.a.j(
-                    Utilities.clickableItem(fillMaxWidth, (Fn0) clickHandler), 16.0F, 8.0F);
+                    Utilities.clickableItem(fillMaxWidth, (Function0) clickHandler), 16.0F, 8.0F);
             VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -1863,7 +1877,7 @@ public abstract class UiHelpers {
      * Contact list with a letter index. Choosing a contact opens a number chooser dialog for that
      * contact's numbers.
      */
-    public static final void contactsScreen(DialerViewModel viewModel, Fn0 onBack, ComposerScope composerScope,
+    public static final void contactsScreen(DialerViewModel viewModel, Function0 onBack, ComposerScope composerScope,
             int changed) {
         AppComposer composer = (AppComposer) composerScope;
         composer.startRestartGroup(-1891392877);
@@ -1891,7 +1905,7 @@ public abstract class UiHelpers {
             Object lettersHolder = composer.rememberedValue();
             if (lettersHolder == empty) {
                 // The letters A to Z are built once and then read back on later passes.
-                lettersHolder = CollectionsHelper.toList(new LetterRange('A', 'Z'));
+                lettersHolder = CollectionsHelper.toList(new CharRange('A', 'Z'));
                 composer.updateRememberedValue(lettersHolder);
             }
             List letters = (List) lettersHolder;
@@ -1963,13 +1977,13 @@ public abstract class UiHelpers {
                     callHandler = new CallNumberAction(viewModel, 0);
                     composer.updateRememberedValue(callHandler);
                 }
-                Fn1 onNumberChosen = (Fn1) callHandler;
+                Function1 onNumberChosen = (Function1) callHandler;
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissHandler == empty) {
                     dismissHandler = new StateReset(selectedContact, 8);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                NumberChooser.dialog(numbers, onNumberChosen, (Fn0) dismissHandler, composer, 384);
+                NumberChooser.dialog(numbers, onNumberChosen, (Function0) dismissHandler, composer, 384);
             }
             composer.endGroup(false);
         } else {
@@ -2064,7 +2078,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(graphics);
                 graphicsHolder = graphics;
             }
-            Fn1 graphicsBlock = (Fn1) graphicsHolder;
+            Function1 graphicsBlock = (Function1) graphicsHolder;
             UiModifier graphicsModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, graphicsBlock);
             ComposableLambdaRef surfaceContent = EffectKit.composableLambda(1573559053,
                     new MenuContentLambda(modifier, scrollState, content, 4), composer);
@@ -2084,7 +2098,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void dropdownMenuItem(ComposableLambdaRef text, Fn0 onClick, UiModifier modifier,
+    public static final void dropdownMenuItem(ComposableLambdaRef text, Function0 onClick, UiModifier modifier,
             boolean enabled, ItemColors colors, PaddingRef contentPadding, ComposerScope composerScope, int changed) {
         AppComposer composer = (AppComposer) composerScope;
         composer.startRestartGroup(-1564716777);
@@ -2158,7 +2172,7 @@ public abstract class UiHelpers {
      * Dial pad of twelve keys, split into four rows of three by chunked(3). Each key runs its own
      * remembered KeyPressAction, and onHide is used only by the header text button.
      */
-    public static final void keypad(DialerViewModel viewModel, Fn0 onHide, ComposerScope composerScope, int changed) {
+    public static final void keypad(DialerViewModel viewModel, Function0 onHide, ComposerScope composerScope, int changed) {
         NodeSetter horizontalCenter = NodeSetter.HORIZONTAL_CENTER;
         AppComposer composer = (AppComposer) composerScope;
         composer.startRestartGroup(-567884733);
@@ -2254,7 +2268,7 @@ public abstract class UiHelpers {
                         pressHandler = new KeyPressAction(1, viewModel, key);
                         composer.updateRememberedValue(pressHandler);
                     }
-                    Surfaces.surface(Utilities.clickable(keyModifier, (Fn0) pressHandler), keyShape, keyColor, 0L, 0.0F,
+                    Surfaces.surface(Utilities.clickable(keyModifier, (Function0) pressHandler), keyShape, keyColor, 0L, 0.0F,
                             0.0F, EffectKit.composableLambda(-109299501, new KeyLabelContent(key), composer), composer,
                             12582912, 120);
                 }
@@ -2522,7 +2536,7 @@ public abstract class UiHelpers {
             TextStyling nameTextStyle = TextStyling.copyWith(nameStyle, 0L, fontSize, bold, null, 0L, nameShadow, 0L,
                     null, 16769017);
             Texts.text(name, androidx.compose.foundation.layout.a.k(modifier, 24.0F, 0.0F, 2), primaryTextColor, 0L,
-                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, nameTextStyle, composer, 48, 0, 65016);
+                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, nameTextStyle, composer, 48, 0, 65016);
             if (!name.equals(DialerViewModel.displayNumber(session.getRemoteUri()))) {
                 composer.startReplaceGroup(-92812394);
                 NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
@@ -2711,7 +2725,7 @@ public abstract class UiHelpers {
                 offsetLambdaHolder = new OffsetLambda(dragOffset, 9);
                 composer.updateRememberedValue(offsetLambdaHolder);
             }
-            UiModifier handleArea = androidx.compose.foundation.layout.a.f((Fn1) offsetLambdaHolder);
+            UiModifier handleArea = androidx.compose.foundation.layout.a.f((Function1) offsetLambdaHolder);
             BoxPolicy handleAreaPolicy = Boxes.boxPolicy(center, false);
             int handleAreaKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap handleAreaLocals = composer.getCurrentLocalMap();
@@ -2755,7 +2769,7 @@ public abstract class UiHelpers {
                 dragHolder = new DragDeltaLambda(maxOffset, dragOffset);
                 composer.updateRememberedValue(dragHolder);
             }
-            DragState dragState = Draggables.rememberState((Fn1) dragHolder, composer);
+            DragState dragState = Draggables.rememberState((Function1) dragHolder, composer);
             // The stop lambda captures threshold and viewModel, so a change to either one rebuilds
             // it.
             boolean stopInputsChanged = composer.changedFloat(threshold) | composer.changedInstance(viewModel);
@@ -2764,7 +2778,7 @@ public abstract class UiHelpers {
                 stopHolder = new DragStopLambda(threshold, viewModel, dragOffset, null);
                 composer.updateRememberedValue(stopHolder);
             }
-            Fn3 onDragStopped = (Fn3) stopHolder;
+            Function3 onDragStopped = (Function3) stopHolder;
             UiModifier draggableHandle = Draggables.draggable(handle, dragState, DragOrientation.Horizontal, false, false,
                     onDragStopped, false, 188);
             BoxPolicy handlePolicy = Boxes.boxPolicy(center, false);
@@ -3164,7 +3178,7 @@ public abstract class UiHelpers {
      * removed. Missing segments are created with consecutive ids. As soon as the list reads
      * closed, the CLOSED symbol itself is returned.
      */
-    public static final Object findSegmentAndMoveNext(SegmentRef segment, long id, Fn2 createSegment) {
+    public static final Object findSegmentAndMoveNext(SegmentRef segment, long id, Function2 createSegment) {
         while (segment.id < id || segment.isRemoved()) {
             Object next = segment.nextOrClosed();
             NamedSymbol closed = UiHelpers.CLOSED;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
     /**
@@ -14,7 +17,7 @@ public final class UuidSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String text = decoder.decodeString();
         int length = text.length();
         // Only lengths 32 (plain hex) and 36 (dashed) are accepted. Any other length fails with

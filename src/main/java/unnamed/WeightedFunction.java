@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WeightedFunction extends LambdaBase implements Function2 {
    public final int mode;
    public final WeightEntry[] weights;

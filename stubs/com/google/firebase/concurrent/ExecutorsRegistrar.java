@@ -1,0 +1,19 @@
+// Stand-in for Firebase's com.google.firebase.concurrent.ExecutorsRegistrar: the shared executors, each made once on first use.
+package com.google.firebase.concurrent;
+
+import unnamed.ExecutorSupplier;
+import unnamed.LazyValue;
+
+public final class ExecutorsRegistrar {
+    /** Background executor. */
+    public static final LazyValue a = new LazyValue(() -> new ExecutorSupplier(1).get());
+    /** Lightweight executor. */
+    public static final LazyValue b = new LazyValue(() -> new ExecutorSupplier(2).get());
+    /** Blocking executor. */
+    public static final LazyValue c = new LazyValue(() -> new ExecutorSupplier(3).get());
+    /** The one scheduler the executors above schedule on. */
+    public static final LazyValue d = new LazyValue(() -> new ExecutorSupplier(4).get());
+
+    private ExecutorsRegistrar() {
+    }
+}

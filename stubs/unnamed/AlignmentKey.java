@@ -1,0 +1,5 @@
+// Stand-in for Compose UI AlignmentKey (only the members this project calls).
+package unnamed;
+
+public class AlignmentKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment.Vertical (see VerticalAlignment).
+package unnamed;
+
+public interface AlignmentValue extends VerticalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services' Api.ApiOptions (type only here).
+package unnamed;
+
+public interface ApiOptions {
+}

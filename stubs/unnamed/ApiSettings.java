@@ -1,0 +1,5 @@
+// Stand-in for play-services' GoogleApi.Settings (type only here).
+package unnamed;
+
+public final class ApiSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI BiasAlignment (see BiasAlignment).
+package unnamed;
+
+public interface BiasAlign extends Alignment {
+}

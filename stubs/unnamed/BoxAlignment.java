@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment (2D; see BiasAlignment).
+package unnamed;
+
+public interface BoxAlignment extends Aligner {
+}

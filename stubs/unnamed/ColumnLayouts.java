@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation Column's columnMeasurePolicy (see Columns).
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return Columns.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return Columns.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

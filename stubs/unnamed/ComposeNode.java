@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode under another name (ComposeUiNode is the one node class).
+package unnamed;
+
+public interface ComposeNode {
+    ComposeUiNode.Companion Companion = ComposeUiNode.COMPANION;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation indication(...) composed factory (indications draw nothing here).
+package unnamed;
+
+public final class ComposedModifierFactory implements Lambda3 {
+    public final int kind;
+    public final Object indication;
+    public final Object interactionSource;
+
+    public ComposedModifierFactory(int kind, Object indication, Object interactionSource) {
+        this.kind = kind;
+        this.indication = indication;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object a(Object modifier, Object composer, Object changed) {
+        return EmptyModifier.INSTANCE;
+    }
+}

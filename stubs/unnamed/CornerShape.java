@@ -1,0 +1,5 @@
+// Stand-in for Compose's CornerBasedShape (RoundShape is the class).
+package unnamed;
+
+public interface CornerShape extends OutlineShape {
+}

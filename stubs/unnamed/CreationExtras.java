@@ -1,0 +1,17 @@
+// Stand-in for AndroidX lifecycle's MutableCreationExtras (only the members this project calls).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class CreationExtras {
+
+    /** The extras, by key (DefaultArgsKey instances). */
+    public final LinkedHashMap a = new LinkedHashMap();
+
+    public CreationExtras() {
+    }
+
+    public CreationExtras(CreationExtras initial) {
+        this.a.putAll(initial.a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image loader component the app adds (role unidentified; added only).
+package unnamed;
+
+public final class DefaultComponent {
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization.json's deferred descriptor: the real descriptor is built on first use.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class DeferredDescriptor implements SerialDescriptor {
+    public final Function0 factory;
+    private SerialDescriptor original;
+
+    public DeferredDescriptor(Function0 factory) {
+        this.factory = factory;
+    }
+
+    private synchronized SerialDescriptor original() {
+        if (original == null) {
+            original = (SerialDescriptor) factory.invoke();
+        }
+        return original;
+    }
+
+    @Override public String getSerialName() { return original().getSerialName(); }
+    @Override public SerialKind getKind() { return original().getKind(); }
+    @Override public boolean isNullable() { return original().isNullable(); }
+    @Override public boolean isInline() { return original().isInline(); }
+    @Override public int getElementsCount() { return original().getElementsCount(); }
+    @Override public List getAnnotations() { return original().getAnnotations(); }
+    @Override public String getElementName(int index) { return original().getElementName(index); }
+    @Override public int getElementIndex(String name) { return original().getElementIndex(name); }
+    @Override public List getElementAnnotations(int index) { return original().getElementAnnotations(index); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return original().getElementDescriptor(index); }
+    @Override public boolean isElementOptional(int index) { return original().isElementOptional(index); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's DisposableEffectScope: the receiver a disposable effect runs with
+// (R8-merged with SnackbarEntry in the decompiled code, so it is one).
+package unnamed;
+
+public class DisposableScope extends SnackbarEntry {
+    /** onDispose { block }. */
+    public Disposer onDispose(kotlin.jvm.functions.Function0<?> block) {
+        return block::invoke;
+    }
+}

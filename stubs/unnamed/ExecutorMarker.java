@@ -1,0 +1,5 @@
+// Stand-in for Firebase's executor qualifier annotation (used as a QualifiedKey qualifier).
+package unnamed;
+
+public @interface ExecutorMarker {
+}

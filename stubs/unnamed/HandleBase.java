@@ -1,0 +1,5 @@
+// Stand-in for the super-interface of ExtraHandle (marker; library unidentified).
+package unnamed;
+
+public interface HandleBase {
+}

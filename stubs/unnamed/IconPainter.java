@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter under the name some files use.
+package unnamed;
+
+public interface IconPainter extends Painter {
+}

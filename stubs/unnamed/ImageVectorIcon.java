@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector type name as some files use it (ImageVector is the class).
+package unnamed;
+
+public interface ImageVectorIcon extends VectorIcon {
+}

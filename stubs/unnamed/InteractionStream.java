@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation InteractionSource (see MutableInteractionStream).
+package unnamed;
+
+public interface InteractionStream {
+}

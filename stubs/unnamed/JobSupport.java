@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.JobSupport: a Job that takes completion handlers directly (V).
+package unnamed;
+
+public abstract class JobSupport implements Job {
+    public abstract DisposableHandle V(boolean invokeImmediately, CancelHandler handler);
+}

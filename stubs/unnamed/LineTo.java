@@ -1,0 +1,28 @@
+// Stand-in for Compose's vector PathNode.LineTo.
+package unnamed;
+
+public final class LineTo extends PathNode {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        super(0);
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LineTo && Float.compare(((LineTo) other).x, x) == 0 && Float.compare(((LineTo) other).y, y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
+
+    @Override
+    public String toString() {
+        return "LineTo(x=" + x + ", y=" + y + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI LookaheadPass (only the members this project calls).
+package unnamed;
+
+public class LookaheadPass {
+}

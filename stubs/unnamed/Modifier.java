@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier (an ordered chain of elements that NodeRenderer reads).
+package unnamed;
+
+public interface Modifier {
+    UiModifier then(Modifier other);
+
+    default UiModifier j(Modifier other) {
+        return then(other);
+    }
+}

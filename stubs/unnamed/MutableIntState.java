@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's MutableIntState (SnapshotMutableState is the one state class).
+package unnamed;
+
+public interface MutableIntState extends State {
+    /** setIntValue. */
+    void h(int value);
+}

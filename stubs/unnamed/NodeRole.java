@@ -1,0 +1,5 @@
+// Stand-in for Compose semantics Role (see SemanticRole).
+package unnamed;
+
+public interface NodeRole {
+}

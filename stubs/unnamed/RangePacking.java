@@ -1,0 +1,7 @@
+// Stand-in for a Compose TextRange helper holder; the helpers live in TextRange.
+package unnamed;
+
+public final class RangePacking extends TextRange {
+    private RangePacking() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's RememberObserver: told when a remembered value enters or leaves the composition.
+package unnamed;
+
+public interface RememberCallbacks {
+    void onAbandoned();
+
+    void onForgotten();
+
+    void onRemembered();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library builder (library unidentified).
+package unnamed;
+
+public interface ResultBuilder {
+    Object build();
+}

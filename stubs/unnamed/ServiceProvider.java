@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Provider: supplies an instance on request.
+package unnamed;
+
+public interface ServiceProvider {
+    Object get();
+}

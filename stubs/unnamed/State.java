@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State (SnapshotMutableState is the one state class).
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under another name (SnapshotMutableState is the one state class).
+package unnamed;
+
+public interface StateRef extends State {
+}

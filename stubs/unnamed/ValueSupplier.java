@@ -1,0 +1,6 @@
+// Stand-in for play-services' Supplier.
+package unnamed;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyListItemInfo.
+package unnamed;
+
+public class VisibleItem {
+    public int index;
+}
