@@ -1,7 +1,9 @@
-// Stand-in for Compose UI/foundation/material3 functions called as ActionKeys (only the members this project calls).
+// Stand-in for Compose UI SemanticsActions keys.
 package unnamed;
 
 public final class ActionKeys {
+    public static final SemanticsKey CLICK = new SemanticsKey("OnClick");
+
     private ActionKeys() {
     }
 }

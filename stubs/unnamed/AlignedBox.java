@@ -1,5 +1,10 @@
-// Stand-in for Compose UI AlignedBox (only the members this project calls).
+// Stand-in for Compose foundation box placement (its alignment).
 package unnamed;
 
 public class AlignedBox {
+    public final Aligner alignment;
+
+    public AlignedBox(Aligner alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's AnnotatedString (the text and its annotation ranges; the text is
-// readable as content, text or the obfuscated m).
+// readable as content, text, value or the obfuscated m).
 package unnamed;
 
 import java.util.Collections;
@@ -9,6 +9,7 @@ public class AnnotatedString implements CharSequence {
     public final String content;
     public final String text;
     public final String m;
+    public final String value;
     public final List<?> annotations;
 
     public AnnotatedString(String content) {
@@ -19,6 +20,7 @@ public class AnnotatedString implements CharSequence {
         this.content = content;
         this.text = content;
         this.m = content;
+        this.value = content;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI BeyondBoundsInfo (only the members this project calls).
+// Stand-in for Compose foundation LazyLayoutBeyondBoundsInfo.
 package unnamed;
 
 public class BeyondBoundsInfo {
+    public final Object intervals = new NodeVector(new Interval[16]);
 }

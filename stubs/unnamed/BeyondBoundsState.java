@@ -1,5 +1,10 @@
-// Stand-in for Compose UI BeyondBoundsState (only the members this project calls).
+// Stand-in for Compose foundation LazyLayoutBeyondBoundsState.
 package unnamed;
 
 public class BeyondBoundsState {
+    public final ListState listState;
+
+    public BeyondBoundsState(ListState listState) {
+        this.listState = listState;
+    }
 }

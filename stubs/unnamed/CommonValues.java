@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CommonValues {
+    BiasAlignment topStart = Alignments.TOP_START;
+    HorizontalAlignment start = Alignments.START;
+    VerticalAlignment rowTop = Alignments.TOP;
+    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    VisualTransform noTransformation = VisualTransform.NONE;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI Coordinates (only the members this project calls).
+// Stand-in for Compose UI's LayoutCoordinates.
 package unnamed;
 
-public class Coordinates {
+public interface Coordinates {
+    boolean isAttached();
 }

@@ -1,5 +1,23 @@
-// Stand-in for Compose UI Coordinator (only the members this project calls).
+// Stand-in for Compose UI's NodeCoordinator.
 package unnamed;
 
-public class Coordinator {
+public class Coordinator implements Coordinates {
+    public FloatRect bounds = FloatRect.ZERO;
+
+    public boolean isTransparent() {
+        return false;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return false;
+    }
+
+    public FloatRect rootBounds() {
+        return bounds;
+    }
+
+    public FloatRect localBoundingBoxOf(Coordinator other, boolean clip) {
+        return other.bounds;
+    }
 }

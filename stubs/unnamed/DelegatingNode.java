@@ -1,5 +1,5 @@
-// Stand-in for Compose UI DelegatingNode (only the members this project calls).
+// Stand-in for Compose UI's DelegatingNode (joined to DelegatingNodeRef).
 package unnamed;
 
-public class DelegatingNode {
+public class DelegatingNode extends DelegatingNodeRef {
 }

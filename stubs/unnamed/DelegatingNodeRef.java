@@ -1,5 +1,6 @@
-// Stand-in for Compose UI DelegatingNodeRef (only the members this project calls).
+// Stand-in for Compose UI's DelegatingNode (see DelegatingNode).
 package unnamed;
 
-public class DelegatingNodeRef {
+public class DelegatingNodeRef extends ModifierNode {
+    public ModifierNode delegate;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI DismissHandler (only the members this project calls).
+// Stand-in for a handler finished with a flag (see ToggleController).
 package unnamed;
 
-public class DismissHandler {
+public interface DismissHandler {
+    void finish(boolean value);
 }

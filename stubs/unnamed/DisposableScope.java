@@ -3,8 +3,4 @@
 package unnamed;
 
 public class DisposableScope extends SnackbarEntry {
-    /** onDispose { block }. */
-    public Disposer onDispose(kotlin.jvm.functions.Function0<?> block) {
-        return block::invoke;
-    }
 }

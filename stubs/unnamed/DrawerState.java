@@ -1,5 +1,10 @@
-// Stand-in for Compose UI DrawerState (only the members this project calls).
+// Stand-in for Compose material3 DrawerState (its density state).
 package unnamed;
 
 public class DrawerState {
+    public final MutableState density;
+
+    public DrawerState(MutableState density) {
+        this.density = density;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI EventNode (only the members this project calls).
+// Stand-in for Compose UI's FocusEventModifierNode.
 package unnamed;
 
-public class EventNode {
+public class EventNode extends ModifierNode {
+    public void onInvalidated() {
+    }
 }

@@ -9,6 +9,7 @@ import java.nio.ByteOrder;
 public final class ExifParser {
     public static final boolean DEBUG = false;
 
+    /** Handed back to ExifEntry.getIntValue; ExifInterface already gives attributes as text, so it changes nothing. */
     public final ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
     private final ExifInterface exif;
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI FocusCallbacks (only the members this project calls).
+// Stand-in for Compose UI's focus request callbacks.
 package unnamed;
 
 public class FocusCallbacks {
+    public static final FocusCallbacks DEFAULT = new FocusCallbacks();
 }

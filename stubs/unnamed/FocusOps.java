@@ -1,7 +1,11 @@
-// Stand-in for Compose UI/foundation/material3 functions called as FocusOps (only the members this project calls).
+// Stand-in for Compose UI's FocusTargetNode.performRequestFocus.
 package unnamed;
 
 public final class FocusOps {
     private FocusOps() {
+    }
+
+    public static boolean performRequestFocus(FocusTarget target, int direction, FocusCallbacks callbacks) {
+        return target.requestFocus(direction);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI FocusRequestNode (only the members this project calls).
+// Stand-in for Compose UI's FocusRequesterModifierNode.
 package unnamed;
 
-public class FocusRequestNode {
+public class FocusRequestNode extends ModifierNode {
 }

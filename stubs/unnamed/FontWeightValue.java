@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (one class; FontWeight and TextWeight are its interfaces).
 package unnamed;
 
-public final class FontWeightValue implements FontWeight {
+public final class FontWeightValue implements WeightValue {
     public final int weight;
 
     public FontWeightValue(int weight) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI InnerCoordinator (only the members this project calls).
+// Stand-in for Compose UI's InnerNodeCoordinator.
 package unnamed;
 
-public class InnerCoordinator {
+public class InnerCoordinator extends Coordinator {
 }

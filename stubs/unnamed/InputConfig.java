@@ -1,5 +1,6 @@
-// Stand-in for Compose UI InputConfig (only the members this project calls).
+// Stand-in for Compose UI's platform text input interceptor (none).
 package unnamed;
 
 public class InputConfig {
+    public static final InputConfig DEFAULT = new InputConfig();
 }

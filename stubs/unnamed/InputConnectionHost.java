@@ -1,5 +1,5 @@
-// Stand-in for Compose UI InputConnectionHost (only the members this project calls).
+// Stand-in for Compose UI's text input service view (joined to InputHost).
 package unnamed;
 
-public class InputConnectionHost {
+public class InputConnectionHost extends InputHost {
 }

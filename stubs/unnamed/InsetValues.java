@@ -1,5 +1,16 @@
-// Stand-in for Compose UI InsetValues (only the members this project calls).
+// Stand-in for Compose foundation WindowInsets values (px).
 package unnamed;
 
 public class InsetValues {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

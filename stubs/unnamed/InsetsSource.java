@@ -1,5 +1,12 @@
-// Stand-in for Compose UI InsetsSource (only the members this project calls).
+// Stand-in for Compose foundation's WindowInsets.
 package unnamed;
 
-public class InsetsSource {
+public interface InsetsSource {
+    int getLeft(ScreenDensity density, LayoutDirectionValue layoutDirection);
+
+    int getTop(ScreenDensity density);
+
+    int getRight(ScreenDensity density, LayoutDirectionValue layoutDirection);
+
+    int getBottom(ScreenDensity density);
 }

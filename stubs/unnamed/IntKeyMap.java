@@ -2,10 +2,19 @@
 // keys and values in parallel arrays; findInsertIndex gives the key's slot, making room for a new one.
 package unnamed;
 
-public final class IntKeyMap {
+public class IntKeyMap {
     public int[] keys = new int[8];
     public Object[] values = new Object[8];
     private int size;
+
+    public IntKeyMap() {
+    }
+
+    /** A map with room for capacity keys (IntObjectMapRef's constructor). */
+    public IntKeyMap(int capacity) {
+        keys = new int[Math.max(1, capacity)];
+        values = new Object[Math.max(1, capacity)];
+    }
 
     public Object get(int key) {
         for (int i = 0; i < size; i++) {
@@ -28,5 +37,13 @@ public final class IntKeyMap {
         }
         keys[size] = key;
         return size++;
+    }
+
+    public void set(int key, Object value) {
+        values[findInsertIndex(key)] = value;
+    }
+
+    public int size() {
+        return size;
     }
 }

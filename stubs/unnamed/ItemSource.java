@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ItemSource (only the members this project calls).
+// Stand-in for Compose foundation pager/lazy item source.
 package unnamed;
 
 public class ItemSource {

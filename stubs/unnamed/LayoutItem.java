@@ -1,5 +1,5 @@
-// Stand-in for Compose UI LayoutItem (only the members this project calls).
+// Stand-in for Compose UI's LayoutNode (joined to LayoutNodeRef).
 package unnamed;
 
-public class LayoutItem {
+public class LayoutItem extends LayoutNodeRef {
 }

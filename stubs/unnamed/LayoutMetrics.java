@@ -1,5 +1,8 @@
-// Stand-in for Compose UI LayoutMetrics (only the members this project calls).
+// Stand-in for Compose UI's Measured (measured width, alignment line position).
 package unnamed;
 
-public class LayoutMetrics {
+public interface LayoutMetrics {
+    int getWidth();
+
+    float alignmentLine(AlignmentKey line);
 }

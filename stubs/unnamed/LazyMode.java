@@ -1,7 +1,9 @@
-// Stand-in for Compose UI/foundation/material3 functions called as LazyMode (only the members this project calls).
+// Stand-in for kotlin LazyThreadSafetyMode as the project uses it.
 package unnamed;
 
 public final class LazyMode {
+    public static final LazyMode NONE = new LazyMode();
+
     private LazyMode() {
     }
 }

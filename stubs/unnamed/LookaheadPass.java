@@ -1,5 +1,6 @@
-// Stand-in for Compose UI LookaheadPass (only the members this project calls).
+// Stand-in for Compose UI's LookaheadPassDelegate.
 package unnamed;
 
 public class LookaheadPass {
+    public boolean invalidated;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI MeasuredChild (only the members this project calls).
+// Stand-in for Compose UI Placeable size (see PlacedElement).
 package unnamed;
 
 public class MeasuredChild {
+    public int width;
+    public int height;
 }

@@ -1,5 +1,23 @@
-// Stand-in for Compose UI MenuItemContent (only the members this project calls).
+// Stand-in for Compose material3 DropdownMenuItemContent's row content: the item's text.
 package unnamed;
 
-public class MenuItemContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MenuItemContent implements Function2<Object, Object, Unit> {
+    public final ItemColors colors;
+    public final boolean enabled;
+    public final ComposableLambdaRef text;
+
+    public MenuItemContent(ItemColors colors, boolean enabled, ComposableLambdaRef text) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        ComposeViews.content(text, composer);
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI MergingNode (only the members this project calls).
+// Stand-in for Compose UI's SemanticsModifierNode (a node whose semantics are merged).
 package unnamed;
 
-public class MergingNode {
+public class MergingNode extends ModifierNode {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI MirroringScope (only the members this project calls).
+// Stand-in for a Compose placement scope that takes the placeable's mirrored flag.
 package unnamed;
 
-public class MirroringScope {
+public interface MirroringScope {
+    void setMirrored(boolean mirrored);
 }

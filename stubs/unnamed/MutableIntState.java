@@ -4,4 +4,9 @@ package unnamed;
 public interface MutableIntState extends State {
     /** setIntValue. */
     void h(int value);
+
+    /** getIntValue. */
+    default int g() {
+        return ((Number) getValue()).intValue();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under another name (SnapshotMutableState is the one state class).
 package unnamed;
 
-public interface MutableValueState extends MutableState {
+public interface MutableValueState extends MutableState, ValueState {
 }

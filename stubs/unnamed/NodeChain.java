@@ -1,5 +1,8 @@
-// Stand-in for Compose UI NodeChain (only the members this project calls).
+// Stand-in for Compose UI's NodeChain (head, tail, inner coordinator).
 package unnamed;
 
 public class NodeChain {
+    public Object head;
+    public Object tail;
+    public Object innerCoordinator;
 }

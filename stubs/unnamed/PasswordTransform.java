@@ -1,5 +1,5 @@
-// Stand-in for Compose UI PasswordTransform (only the members this project calls).
+// Stand-in for Compose UI text's PasswordVisualTransformation: the EditText masks its text.
 package unnamed;
 
-public class PasswordTransform {
+public final class PasswordTransform implements VisualTransform {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI PinnedItems (only the members this project calls).
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList.
 package unnamed;
 
-public class PinnedItems {
+import java.util.ArrayList;
+
+public class PinnedItems extends ArrayList<PinnableItem> {
 }

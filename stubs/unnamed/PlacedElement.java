@@ -1,5 +1,9 @@
-// Stand-in for Compose UI PlacedElement (only the members this project calls).
+// Stand-in for Compose UI Placeable (views place themselves here).
 package unnamed;
 
-public class PlacedElement {
+public class PlacedElement extends MeasuredChild {
+    public long offsetCorrection;
+
+    public void placeInternal(long position, float zIndex, Object layerBlock) {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI PopupHost (only the members this project calls).
+// Stand-in for Compose UI's PopupLayout (popups here are overlay views).
 package unnamed;
 
 public class PopupHost {
+    public Coordinates parentCoordinates;
+    public Object popupContentSize;
+
+    public static Coordinates parentCoordinates(PopupHost popup) {
+        return popup.parentCoordinates;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 }

@@ -4,14 +4,14 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final SerialDescriptor delegate;
 
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        // The library's own descriptor class: the public factory refuses the built-in names (kotlin.Long...).
+        this.delegate = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     @Override public String getSerialName() { return delegate.getSerialName(); }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI RegionBox (only the members this project calls).
+// Stand-in for a holder of an android Region (semantics uncovered-region search).
 package unnamed;
 
 public class RegionBox {
+    public final Object region = new android.graphics.Region();
+
+    public RegionBox(int flags) {
+    }
 }

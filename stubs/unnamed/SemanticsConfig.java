@@ -1,17 +1,15 @@
 // Stand-in for Compose UI's SemanticsConfiguration (the receiver of semantics { } blocks).
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public class SemanticsConfig {
-    public final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
+    public final PropertyMap properties = new PropertyMap();
     public boolean merging;
 
     public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
+        properties.set(key, value);
     }
 
     public Object get(SemanticsKey key) {
-        return values.get(key);
+        return properties.get(key);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI SemanticsOwnerRef (only the members this project calls).
+// Stand-in for Compose UI SemanticsOwner.
 package unnamed;
 
 public class SemanticsOwnerRef {
+    public final SemanticNode root = new SemanticNode();
+
+    public SemanticNode getUnmergedRootNode() {
+        return root;
+    }
 }

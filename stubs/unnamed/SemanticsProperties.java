@@ -1,7 +1,9 @@
-// Stand-in for Compose UI/foundation/material3 functions called as SemanticsProperties (only the members this project calls).
+// Stand-in for Compose UI's SemanticsPropertiesKt delegated property references (indexed, never read here).
 package unnamed;
 
 public final class SemanticsProperties {
+    public static final PropertyRef[] properties = new PropertyRef[32];
+
     private SemanticsProperties() {
     }
 }

@@ -16,6 +16,8 @@ public interface SlotComposer extends Composer {
 
     void endReplaceGroup();
 
+    void endReplaceGroup(boolean isNode);
+
     boolean isSkipping();
 
     void skipToGroupEnd();

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI TailNode (only the members this project calls).
+// Stand-in for Compose UI's NodeChain tail node.
 package unnamed;
 
-public class TailNode {
+public class TailNode extends ModifierNode {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI TextInputHost (only the members this project calls).
+// Stand-in for Compose UI's TextInputServiceAndroid view (joined to InputHost).
 package unnamed;
 
-public class TextInputHost {
+public class TextInputHost extends InputHost {
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class UiParts {
     private UiParts() {
     }
+
+    /** Material Icons' Filled.MoreVert. */
+    public static ImageVector moreIcon() {
+        return IconCache.named("Filled.MoreVert");
+    }
 }

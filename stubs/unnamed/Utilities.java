@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Utilities {
+    /** kotlin.jvm.internal.Intrinsics.areEqual (ObjectChecks'). */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectChecks.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     private Utilities() {
     }
 
@@ -13,5 +23,10 @@ public final class Utilities {
     /** Modifier.clickable(onClick) on a list item */
     public static UiModifier clickableItem(Modifier modifier, Object onClick) {
         return clickable(modifier, onClick);
+    }
+
+    /** Material Icons' Filled.Mic. */
+    public static ImageVector micIcon() {
+        return IconCache.named("Filled.Mic");
     }
 }

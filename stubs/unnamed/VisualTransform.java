@@ -1,5 +1,7 @@
-// Stand-in for Compose UI VisualTransform (only the members this project calls).
+// Stand-in for Compose UI text's VisualTransformation (None, or PasswordTransform).
 package unnamed;
 
-public class VisualTransform {
+public interface VisualTransform {
+    VisualTransform NONE = new VisualTransform() {
+    };
 }

@@ -1,13 +1,7 @@
-// Stand-in for Compose UI text's FontWeight constants.
+// Stand-in for Compose UI text's FontWeight constants (FontWeightValue is the class).
 package unnamed;
 
-public final class WeightValue {
-    public static final WeightValue MEDIUM = new WeightValue(500);
-    public static final WeightValue BOLD = new WeightValue(700);
-
-    public final int weight;
-
-    public WeightValue(int weight) {
-        this.weight = weight;
-    }
+public interface WeightValue extends FontWeight {
+    FontWeightValue MEDIUM = new FontWeightValue(500);
+    FontWeightValue BOLD = new FontWeightValue(700);
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import android.content.Context;
 import android.util.Pair;

@@ -2200,4 +2200,14 @@ public abstract class ComposeHelpers {
    public static void updateCompositeKeyHash(int hash, ComposerScope composer, int value, Object setter) {
       NodeSetter.updateKeyHash(hash, composer, value, setter);
    }
+
+   /** Compose runtime's unsupported(): always throws. */
+   public static void reportUnsupported() {
+      throw new UnsupportedOperationException();
+   }
+
+   /** The snapshot collection of source (the stand-in keeps no snapshot observers, so none is made). */
+   public static Object collectSnapshot(SnapshotSource source) {
+      throw new UnsupportedOperationException("snapshot collection is not kept by the Compose stand-in");
+   }
 }

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposeLambda extends LambdaBase implements Function2 {
+    /** Alignment.Start as Arrangement.spacedBy's alignment lambda (only passed on; never invoked). */
+    public static final ComposeLambda spacingAlignment = new ComposeLambda(0, 2, null);
+    public static final ComposeLambda spacedAlignment = spacingAlignment;
+    public static final ComposeLambda horizontalAlign = spacingAlignment;
+
     public final int index;
     public final Object state;
     public final int kind;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import _COROUTINE._BOUNDARY;
 
 public abstract class CoroutineDebug {
     public static final int DEFAULT_INDEX;
@@ -9,7 +8,7 @@ public abstract class CoroutineDebug {
     static {
         DEFAULT_INDEX = 0;
         Throwable exception = new Exception();
-        String simpleName = _BOUNDARY.class.getSimpleName();
+        String simpleName = StackFrameMarker.class.getSimpleName();
         StackTraceElement element = exception.getStackTrace()[0];
         // Artificial frame built from the current position; the result is not kept
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());

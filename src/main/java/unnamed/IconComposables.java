@@ -75,6 +75,11 @@ public abstract class IconComposables {
         }
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) under its other name. */
+    public static final void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconWithLabel(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void PainterImage(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2142239481);

@@ -90,7 +90,7 @@ public final class LabeledTextFieldLambda implements Function2 {
                         // The clear action is rebuilt only when onValueChange changes or no action
                         // has been remembered yet. Otherwise the remembered instance is reused.
                         if (changedState || clearAction == ComposerCompanion.empty) {
-                            clearAction = new ActionLambda(4, onValueChange);
+                            clearAction = new MultiTaskCallable(4, onValueChange);
                             composerImpl.updateRememberedValue(clearAction);
                         }
                         IconButtons.iconButton((Function0) clearAction, null, false, null, ComposableSingletons.clearButtonContent, composerImpl, 196608, 30);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shell's navigation: the navigator and the drawer routes; go(route) opens a route once (no duplicate on top). */
+/** The shell's navigation: the navigator and the drawer routes; go(route) opens a route once (no duplicate on top; Home unwinds to the start). */
 public final class NavigationState {
     public final AppNavigator navigator;
 
@@ -14,7 +14,11 @@ public final class NavigationState {
     }
 
     public final void go(String route) {
-        if (!route.equals(navigator.getCurrentRoute())) {
+        if (route.equals(StringTable.labels.title)) {
+            // Home is the start route: going there unwinds the stack.
+            while (!route.equals(navigator.getCurrentRoute()) && navigator.popBackStack()) {
+            }
+        } else if (!route.equals(navigator.getCurrentRoute())) {
             AppNavigator.navigate(navigator, route, null, 6);
         }
     }

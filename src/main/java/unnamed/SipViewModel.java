@@ -41,6 +41,8 @@ public abstract class SipViewModel extends ViewModel {
     public StateFlow<List<CallLogEntry>> callLog;
     public StateFlow<List<File>> recordings;
     public StateFlow<List<String>> logs;
+    /** Registration state of each account, by account id. */
+    public StateFlow<java.util.Map<String, com.belnobex.service.SipEngine.RegistrationState>> registrations;
     public CallLogRepository callLogRepository;
 
     public abstract void placeCall(String number);

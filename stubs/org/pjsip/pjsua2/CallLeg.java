@@ -327,8 +327,10 @@ final class CallLeg {
             case PJSIP_INV_STATE_EARLY:
                 if (inviteSt != null) {
                     int status = code >= 300 ? code : Response.DECLINE;
-                    inviteSt.sendResponse(response(inviteRequest, status));
+                    Response reject = response(inviteRequest, status);
+                    inviteSt.sendResponse(reject);
                     lastCode = status;
+                    lastReason = reject.getReasonPhrase();
                     setState(pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED);
                     return;
                 }
@@ -339,7 +341,8 @@ final class CallLeg {
                 } else {
                     cancelPending = true;
                 }
-                lastReason = "Cancelled";
+                lastCode = Response.REQUEST_TERMINATED;
+                lastReason = "Request Terminated";
                 setState(pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED);
                 return;
             case PJSIP_INV_STATE_CONNECTING:

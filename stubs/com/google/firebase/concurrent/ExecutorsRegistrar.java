@@ -7,11 +7,7 @@ import unnamed.LazyValue;
 public final class ExecutorsRegistrar {
     /** Background executor. */
     public static final LazyValue a = new LazyValue(() -> new ExecutorSupplier(1).get());
-    /** Lightweight executor. */
-    public static final LazyValue b = new LazyValue(() -> new ExecutorSupplier(2).get());
-    /** Blocking executor. */
-    public static final LazyValue c = new LazyValue(() -> new ExecutorSupplier(3).get());
-    /** The one scheduler the executors above schedule on. */
+    /** The one scheduler the executors schedule their delayed work on. */
     public static final LazyValue d = new LazyValue(() -> new ExecutorSupplier(4).get());
 
     private ExecutorsRegistrar() {

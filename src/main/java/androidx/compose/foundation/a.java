@@ -5,27 +5,28 @@ import unnamed.MutableInteractionStream;
 import unnamed.AtomicHelper;
 import unnamed.FillBrush;
 import unnamed.Indicator;
+import unnamed.Modifier;
 import unnamed.UiModifier;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.OutlineShape;
 import unnamed.SharedHelpers;
 import unnamed.ClickableSemanticsFactory;
 import unnamed.SemanticRole;
 
 public abstract class a {
-    public static UiModifier a(UiModifier modifier, FillBrush brush) {
+    public static UiModifier a(Modifier modifier, FillBrush brush) {
         return modifier.then(new BackgroundElement(0, brush, SharedHelpers.RECTANGLE_SHAPE, 1));
     }
 
-    public static final UiModifier b(UiModifier modifier, long color, OutlineShape shape) {
+    public static final UiModifier b(Modifier modifier, long color, OutlineShape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static UiModifier c(UiModifier modifier, long color) {
+    public static UiModifier c(Modifier modifier, long color) {
         return b(modifier, color, SharedHelpers.RECTANGLE_SHAPE);
     }
 
-    public static final UiModifier d(UiModifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, String label, SemanticRole onClickLabel, Callback onClick) {
+    public static final UiModifier d(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, String label, SemanticRole onClickLabel, Function0 onClick) {
         UiModifier element;
 
         if (indication instanceof IndicationNodeFactory) {
@@ -44,7 +45,7 @@ public abstract class a {
         return modifier.then(element);
     }
 
-    public static UiModifier e(UiModifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, SemanticRole onClickLabel, Callback onClick, int flags) {
+    public static UiModifier e(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, SemanticRole onClickLabel, Function0 onClick, int flags) {
         boolean actualEnabled = (flags & 4) != 0 ? true : enabled;
         String actualLabel = null;
         SemanticRole actualOnClickLabel = (flags & 16) != 0 ? null : onClickLabel;
@@ -52,14 +53,14 @@ public abstract class a {
         return d(modifier, interactionSource, indication, actualEnabled, actualLabel, actualOnClickLabel, onClick);
     }
 
-    public static UiModifier f(UiModifier modifier, boolean enabled, String label, Callback onClick, int flags) {
+    public static UiModifier f(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
         boolean actualEnabled = (flags & 1) != 0 ? true : enabled;
         String actualLabel = (flags & 2) != 0 ? null : label;
 
         return AtomicHelper.composed(modifier, new ClickableSemanticsFactory(actualEnabled, actualLabel, onClick));
     }
 
-    public static UiModifier g(UiModifier modifier, Callback onClick, Callback onLongClick) {
+    public static UiModifier g(Modifier modifier, Function0 onClick, Function0 onLongClick) {
         return AtomicHelper.composed(modifier, new c(onClick, onLongClick));
     }
 }

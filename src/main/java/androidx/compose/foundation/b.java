@@ -8,7 +8,7 @@ import unnamed.EmptyModifier;
 import unnamed.ComposerSentinels;
 import unnamed.ComposerScope;
 import unnamed.UiModifier;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 import unnamed.SemanticRole;
 
@@ -22,9 +22,9 @@ public final class b extends ComposeLambdaBase implements Lambda3 {
 
     public final SemanticRole o;
 
-    public final Callback p;
+    public final Function0 p;
 
-    public b(Indicator indication, boolean enabled, String label, SemanticRole onClickLabel, Callback onClick) {
+    public b(Indicator indication, boolean enabled, String label, SemanticRole onClickLabel, Function0 onClick) {
         super(3);
         this.l = indication;
         this.m = enabled;

@@ -9,16 +9,16 @@ import unnamed.EmptyModifier;
 import unnamed.ComposerSentinels;
 import unnamed.ComposerScope;
 import unnamed.UiModifier;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 
 public final class c extends ComposeLambdaBase implements Lambda3 {
 
-    public final Callback l;
+    public final Function0 l;
 
-    public final Callback m;
+    public final Function0 m;
 
-    public c(Callback onClick, Callback onLongClick) {
+    public c(Function0 onClick, Function0 onLongClick) {
         super(3);
         this.l = onClick;
         this.m = onLongClick;
@@ -57,8 +57,8 @@ public final class c extends ComposeLambdaBase implements Lambda3 {
             composer.endGroup(false);
         }
 
-        Callback onClick = this.l;
-        Callback onLongClick = this.m;
+        Function0 onClick = this.l;
+        Function0 onLongClick = this.m;
 
         UiModifier result;
 

@@ -8,18 +8,18 @@ import unnamed.EmptyModifier;
 import unnamed.ComposerSentinels;
 import unnamed.ComposerScope;
 import unnamed.UiModifier;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 
 public final class d extends ComposeLambdaBase implements Lambda3 {
 
     public final Indicator l;
 
-    public final Callback m;
+    public final Function0 m;
 
-    public final Callback n;
+    public final Function0 n;
 
-    public d(Indicator indication, Callback onLongClick, Callback onClick) {
+    public d(Indicator indication, Function0 onLongClick, Function0 onClick) {
         super(3);
         this.l = indication;
         this.m = onLongClick;

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, resources, image vector and
+// resource id caches); ComposeHostView provides them around the content.
+package androidx.compose.ui.platform;
+
+import unnamed.StaticLocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration (android.content.res.Configuration) */
+    public static final StaticLocalKey a = new StaticLocalKey(() -> notProvided("LocalConfiguration"));
+    /** LocalContext (android.content.Context) */
+    public static final StaticLocalKey b = new StaticLocalKey(() -> notProvided("LocalContext"));
+    /** LocalResources (android.content.res.Resources) */
+    public static final StaticLocalKey c_2 = new StaticLocalKey(() -> notProvided("LocalResources"));
+    /** LocalImageVectorCache (unnamed.VectorCache) */
+    public static final StaticLocalKey d = new StaticLocalKey(() -> notProvided("LocalImageVectorCache"));
+    /** LocalResourceIdCache (unnamed.TypedValueCache) */
+    public static final StaticLocalKey e = new StaticLocalKey(() -> notProvided("LocalResourceIdCache"));
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    private static Object notProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

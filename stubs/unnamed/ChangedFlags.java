@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder of Compose helpers: modifier materialize and windowInsetsPadding here (other helpers add their members).
+package unnamed;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static UiModifier materialize(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the host view is laid out inside the window insets already. */
+    public static UiModifier withSpec(Modifier modifier, LayoutSpec spec) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+}

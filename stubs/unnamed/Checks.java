@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Intrinsics/precondition helpers under an invented name (areEqual is ObjectChecks').
+package unnamed;
+
+public class Checks extends ObjectChecks {
+    public static void argumentError(String message) {
+        PreconditionChecks.illegalArgument(message);
+    }
+
+    public static void stateError(String message) {
+        PreconditionChecks.illegalState(message);
+    }
+
+    public static void illegalState(String message) {
+        PreconditionChecks.illegalState(message);
+    }
+
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's rememberComposableLambda under another name.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one wrapper per call site. */
+    public static LazyIconBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return ((ComposerImpl) composer).rememberLambda(key, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one wrapper per call site. */
+    public static LazyIconBlock remember(int key, Object block, Object composer) {
+        return ((ComposerImpl) composer).rememberLambda(key, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one wrapper per call site. */
+    public static LazyIconBlock rememberLambda(int key, Object block, Object composer) {
+        return ((ComposerImpl) composer).rememberLambda(key, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's rememberComposableLambda under another name.
+package unnamed;
+
+public final class ComposeCache {
+    private ComposeCache() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one wrapper per call site. */
+    public static LazyIconBlock rememberComposableLambda(int key, Object block, Object composer) {
+        return ((ComposerImpl) composer).rememberLambda(key, block);
+    }
+}

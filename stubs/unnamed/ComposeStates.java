@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's state functions (collectAsState, mutableStateOf) under another name.
+package unnamed;
+
+public final class ComposeStates {
+    private ComposeStates() {
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as state, updated while composed. */
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return ((ComposerImpl) composer).collectAsState(flow, null);
+    }
+}

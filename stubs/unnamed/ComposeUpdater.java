@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Updater.set (R8-merged holder; other helpers may add their members).
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** Updater.set: sets the current node's property when inserting or when value changed. */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeSetter.update(composer, setter, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material Icons' Filled.Delete getter (see IconCache).
+package unnamed;
+
+public final class DeleteIcons {
+    public static ImageVector deleteIcon() {
+        return IconCache.named("Filled.Delete");
+    }
+
+    private DeleteIcons() {
+    }
+}

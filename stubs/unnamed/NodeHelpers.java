@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged holder of Compose helpers: currentCompositeKeyHash here (other helpers add their members).
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static int currentKeyHash(Object composer) {
+        return NodeSetter.keyHash(composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
+
+    /** requireCoordinator(kind): the node's coordinator (nodes here have no coordinators of their own). */
+    public static Coordinator requireCoordinator(ModifierNode node, int kind) {
+        return new Coordinator();
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node belongs to (modifier nodes here stand alone). */
+    public static LayoutNodeRef requireLayoutNode(ModifierNode node) {
+        return null;
+    }
+
+    /** Rect.roundToIntRect() */
+    public static IntRectRef toIntRect(FloatRect rect) {
+        return new IntRectRef(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** Pops the last node of a node stack, or null when there is none. */
+    public static ModifierNode pop(GrowableArray stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's platform composition locals as ComposeHostView provides them around its
+// content (the locals are Compose UI's; add more here as they are written).
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+final class PlatformLocals {
+    private PlatformLocals() {
+    }
+
+    /** The platform locals' values for host (ProvidedValue items); caches live as long as the host. */
+    static Object[] provide(ComposeHostView host) {
+        android.content.Context context = host.getContext();
+        return new Object[] {
+            AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.b.provides(context),
+            AndroidCompositionLocals_androidKt.c_2.provides(context.getResources()),
+            AndroidCompositionLocals_androidKt.d.provides(host.vectorCache),
+            AndroidCompositionLocals_androidKt.e.provides(host.typedValueCache),
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source a snapshot collection reads (type only).
+package unnamed;
+
+public interface SnapshotSource {
+}

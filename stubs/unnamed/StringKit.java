@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt (another name of StringHelpers).
+package unnamed;
+
+public class StringKit extends StringHelpers {
+}

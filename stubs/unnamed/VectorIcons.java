@@ -1,0 +1,10 @@
+// Stand-in for Material Icons' AutoMirrored.Filled.Send cache field getter (see IconCache).
+package unnamed;
+
+public final class VectorIcons {
+    /** Built by its first user. */
+    public static ImageVector send;
+
+    private VectorIcons() {
+    }
+}
