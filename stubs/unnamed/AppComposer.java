@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer as the app's composables call it (ComposerImpl is the one composer class).
 package unnamed;
 
-public abstract class AppComposer implements ComposerScope, UiComposer, ComposerState, SlotComposer {
+public abstract class AppComposer implements ComposerScope, UiComposer, ComposerContext, ComposerState, SlotComposer {
     /** True while the node calls create new nodes (the stand-in rebuilds the tree on each composition). */
     public boolean inserting = true;
 

@@ -13,4 +13,13 @@ public final class ChangedFlags {
     public static UiModifier withSpec(Modifier modifier, LayoutSpec spec) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    /** Compose runtime's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return FutureAtomics.changedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return FutureAtomics.changedFlags(flags);
+    }
 }

@@ -17,4 +17,9 @@ public class Checks extends ObjectChecks {
     public static void failNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** {@code value}.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return TextSize.sp(value);
+    }
 }

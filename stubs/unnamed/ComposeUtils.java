@@ -8,4 +8,9 @@ public final class ComposeUtils {
     public static UiModifier materializeModifier(Object composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Compose runtime's updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return FutureAtomics.changedFlags(flags);
+    }
 }

@@ -109,9 +109,7 @@ public class ComposerImpl extends UiComposerImpl {
             Map.Entry<String, ArrayList<Object>> entry = it.next();
             if (!visited.contains(entry.getKey())) {
                 for (Object value : entry.getValue()) {
-                    if (value instanceof RememberCallbacks) {
-                        forgetting.add((RememberCallbacks) value);
-                    }
+                    forget(value);
                 }
                 it.remove();
             }
@@ -124,9 +122,7 @@ public class ComposerImpl extends UiComposerImpl {
     public void dispose() {
         for (ArrayList<Object> slots : table.values()) {
             for (Object value : slots) {
-                if (value instanceof RememberCallbacks) {
-                    forgetting.add((RememberCallbacks) value);
-                }
+                forget(value);
             }
         }
         table.clear();
@@ -194,13 +190,25 @@ public class ComposerImpl extends UiComposerImpl {
         }
     }
 
+    /** A remember observer stored by updateRememberedValue (values stored by changed() are plain). */
+    private static final class Remembered {
+        final RememberCallbacks observer;
+
+        Remembered(RememberCallbacks observer) {
+            this.observer = observer;
+        }
+    }
+
+    private void forget(Object slotValue) {
+        if (slotValue instanceof Remembered) {
+            forgetting.add(((Remembered) slotValue).observer);
+        }
+    }
+
     private void trim(Frame frame) {
         ArrayList<Object> slots = frame.slots;
         while (slots.size() > frame.slot) {
-            Object value = slots.remove(slots.size() - 1);
-            if (value instanceof RememberCallbacks) {
-                forgetting.add((RememberCallbacks) value);
-            }
+            forget(slots.remove(slots.size() - 1));
         }
     }
 
@@ -356,7 +364,8 @@ public class ComposerImpl extends UiComposerImpl {
         Frame frame = top();
         int index = frame.slot++;
         frame.pending = index;
-        return index < frame.slots.size() ? frame.slots.get(index) : EMPTY;
+        Object value = index < frame.slots.size() ? frame.slots.get(index) : EMPTY;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     public Object O() {
@@ -374,6 +383,11 @@ public class ComposerImpl extends UiComposerImpl {
      */
     @Override
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /** Stores value in the current slot; only remembered values (observe) get remember callbacks. */
+    private void store(Object value, boolean observe) {
         Frame frame = top();
         int index = frame.pending;
         if (index < 0) {
@@ -384,15 +398,18 @@ public class ComposerImpl extends UiComposerImpl {
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }
-        Object old = slots.set(index, value);
-        if (old != value) {
-            if (old instanceof RememberCallbacks) {
-                forgetting.add((RememberCallbacks) old);
+        Object old = slots.get(index);
+        Object oldValue = old instanceof Remembered ? ((Remembered) old).observer : old;
+        if (observe && value instanceof RememberCallbacks) {
+            if (old instanceof Remembered && oldValue == value) {
+                return;
             }
-            if (value instanceof RememberCallbacks) {
-                remembering.add((RememberCallbacks) value);
-            }
+            slots.set(index, new Remembered((RememberCallbacks) value));
+            remembering.add((RememberCallbacks) value);
+        } else {
+            slots.set(index, value);
         }
+        forget(old);
     }
 
     public void j0(Object value) {
@@ -408,7 +425,7 @@ public class ComposerImpl extends UiComposerImpl {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         clearPending();
@@ -427,7 +444,7 @@ public class ComposerImpl extends UiComposerImpl {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         clearPending();

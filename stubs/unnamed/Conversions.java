@@ -8,4 +8,9 @@ public class Conversions {
     public static Pair pair(char first, Object second) {
         return TuplesKt.to(first, second);
     }
+
+    /** IntSize (ints, width in the upper 32 bits) to Size (floats, packed the same way). */
+    public static long toSize(long intSize) {
+        return PackedOffset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

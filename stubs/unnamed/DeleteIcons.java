@@ -8,4 +8,9 @@ public final class DeleteIcons {
 
     private DeleteIcons() {
     }
+
+    /** Material Icons' Filled.Delete (another getter of the same icon). */
+    public static ImageVector delete() {
+        return deleteIcon();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Equality extends ObjectChecks {
+
+    /** {@code value}.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return TextSize.sp(value);
+    }
 }

@@ -42,4 +42,9 @@ public final class FloatRect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The center, as a packed Offset. */
+    public long getCenter() {
+        return PackedOffset.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
+    }
 }

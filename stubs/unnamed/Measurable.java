@@ -1,5 +1,5 @@
-// Stand-in for Compose UI Density as passed to Arrangement.arrange (see MeasurableImpl).
+// Stand-in for Compose UI's Density as Arrangement.arrange takes it (see MeasurableImpl).
 package unnamed;
 
-public interface Measurable extends ArrangeScope {
+public interface Measurable extends ArrangeScope, Density {
 }

@@ -282,13 +282,6 @@ public final class NodeRenderer {
             } else if (element instanceof CombinedClickableElement) {
                 CombinedClickableElement click = (CombinedClickableElement) element;
                 clicks(view, true, click.onClick, click.onLongClick);
-            } else if (element instanceof ToggleableElement) {
-                ToggleableElement toggle = (ToggleableElement) element;
-                view.setClickable(true);
-                view.setEnabled(toggle.enabled);
-                if (toggle.enabled) {
-                    view.setOnClickListener(v -> call(toggle.onValueChange, !toggle.value));
-                }
             } else if (element instanceof DraggableElement && ((DraggableElement) element).enabled) {
                 drags(view, (DraggableElement) element);
             } else if (element instanceof FocusableElement) {

@@ -17,6 +17,10 @@ final class PlatformLocals {
             AndroidCompositionLocals_androidKt.c_2.provides(context.getResources()),
             AndroidCompositionLocals_androidKt.d.provides(host.vectorCache),
             AndroidCompositionLocals_androidKt.e.provides(host.typedValueCache),
+            CompositionLocals.LAYOUT_DIRECTION.provides(host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            CompositionLocals.HAPTIC_FEEDBACK.provides(new HapticFeedback(host)),
+            CompositionLocals.CLIPBOARD.provides(new ClipboardManager(context)),
+            DensityLocals.LOCAL.provides(Density.of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
         };
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface UiConstant {
+    BiasAlignment topStart = Alignments.TOP_START;
 }

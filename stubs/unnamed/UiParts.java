@@ -9,4 +9,9 @@ public final class UiParts {
     public static ImageVector moreIcon() {
         return IconCache.named("Filled.MoreVert");
     }
+
+    /** Compose runtime's currentCompositeKeyHash. */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return NodeSetter.keyHash(composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class VectorIcons {
 
     private VectorIcons() {
     }
+
+    /** rememberVectorPainter(imageVector). */
+    public static VectorPainter rememberPainter(ImageVector imageVector, Composer composer) {
+        return VectorPainters.rememberVectorPainter(imageVector, composer);
+    }
 }

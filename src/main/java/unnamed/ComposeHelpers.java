@@ -2210,4 +2210,9 @@ public abstract class ComposeHelpers {
    public static Object collectSnapshot(SnapshotSource source) {
       throw new UnsupportedOperationException("snapshot collection is not kept by the Compose stand-in");
    }
+
+   /** tween(durationMillis, delayMillis, easing) with the Kotlin default-arguments mask. */
+   public static final AnimSpec tweenSpec(int durationMillis, int delayMillis, EasingBase easing, int defaults) {
+      return AnimKit.tween(durationMillis, delayMillis, easing, defaults);
+   }
 }

@@ -3353,4 +3353,14 @@ public abstract class UiHelpers {
             }
         }
     }
+
+    public static final RectShape RectangleShape = RectShape.INSTANCE;
+
+    public static UiModifier clip(Modifier modifier, ShapeRef shape) {
+        return ClipElement.clip(modifier, shape);
+    }
+
+    public static VectorIcon callIcon() {
+        return IconCache.named("Filled.Call");
+    }
 }

@@ -402,7 +402,7 @@ final class SipCore implements SipListener, AccountManager {
 
     private void handleRequest(RequestEvent event) throws Exception {
         Request request = event.getRequest();
-        String method = request.getMethod(); if (System.getProperty("sipdebug") != null) System.out.println("REQ " + method + " leg=" + legsBySipId.get(callIdOf(request)) + " st=" + event.getServerTransaction() + " dlg=" + event.getDialog());
+        String method = request.getMethod();
         if (Request.ACK.equals(method)) {
             CallLeg leg = legsBySipId.get(callIdOf(request));
             if (leg != null) {

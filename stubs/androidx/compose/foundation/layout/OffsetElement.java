@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's OffsetPxElement (Modifier.offset { }): NodeRenderer applies it as translation.
+// Stand-in for Compose foundation layout's OffsetPxElement (Modifier.offset { }); views are not placed by offset here.
 package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
