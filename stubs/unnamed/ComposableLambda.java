@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6,
+public class ComposableLambda implements Function2, Function3, Function4, Function5,
         ComposableLambdaRef, ComposableContent, LambdaContent {
     public final int key;
     public final boolean tracked;
@@ -60,11 +60,6 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return call(new Object[] {p1, p2, p3, p4, composer, changed});
     }
 
     @Override

@@ -53,11 +53,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** The composer of this view. */
-    public ComposerImpl getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -15,7 +15,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -45,7 +44,6 @@ public class ComposerImpl extends UiComposerImpl {
         int slot;
         int pending = -1;
         CompositionLocalMap locals;
-        boolean providers;
 
         Frame(String path, ArrayList<Object> slots, boolean node, CompositionLocalMap locals) {
             this.path = path;
@@ -62,7 +60,6 @@ public class ComposerImpl extends UiComposerImpl {
     private final ArrayList<ComposeUiNode> nodes = new ArrayList<>();
     private final ArrayList<RememberCallbacks> remembering = new ArrayList<>();
     private final ArrayList<RememberCallbacks> forgetting = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     final HashSet<Object> reads = new HashSet<>();
     private ComposeUiNode root;
 
@@ -77,8 +74,8 @@ public class ComposerImpl extends UiComposerImpl {
 
     /**
      * Runs content once as a whole composition: every composable runs, remembered values are found
-     * by their group key path, values no longer reached are forgotten, then remember observers and
-     * side effects run. Returns the new node tree.
+     * by their group key path, values no longer reached are forgotten, then remember observers
+     * (launched and disposable effects among them) run. Returns the new node tree.
      */
     public ComposeUiNode compose(Object content, CompositionLocalMap baseLocals) {
         ComposerImpl outer = current;
@@ -139,11 +136,6 @@ public class ComposerImpl extends UiComposerImpl {
         remembering.clear();
         for (RememberCallbacks observer : remembered) {
             observer.onRemembered();
-        }
-        ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable effect : effects) {
-            effect.run();
         }
     }
 
@@ -555,7 +547,6 @@ public class ComposerImpl extends UiComposerImpl {
         startGroupInternal(201, false);
         Frame frame = top();
         frame.locals = frame.locals.with(values);
-        frame.providers = true;
     }
 
     private void endProviders() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's MutableTransitionState<Boolean> (a dropdown menu's expanded state; no frames: target at once).
 package unnamed;
 
-public class ExpandedState {
+public class ExpandedState implements State {
     public Object currentState;
     public Object targetState;
 
@@ -15,6 +15,12 @@ public class ExpandedState {
     }
 
     public Object getTargetState() {
+        return targetState;
+    }
+
+    /** As a State: the target state. */
+    @Override
+    public Object getValue() {
         return targetState;
     }
 

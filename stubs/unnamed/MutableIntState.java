@@ -2,11 +2,13 @@
 package unnamed;
 
 public interface MutableIntState extends State {
+    int getIntValue();
+
     /** setIntValue. */
     void h(int value);
 
     /** getIntValue. */
     default int g() {
-        return ((Number) getValue()).intValue();
+        return getIntValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyLayoutPinnableItem (pins keep an item composed; every item is composed here).
 package unnamed;
 
-public class PinnableItem {
+public class PinnableItem implements Disposer {
     public final Object key;
     public final PinnedItems pinnedItems;
     public final SnapshotMutableState indexState = new SnapshotMutableState(-1);
@@ -36,6 +36,14 @@ public class PinnableItem {
                 handle.release();
             }
             pinnedHandle.setValue(null);
+        }
+    }
+
+    /** onDisposed (the item left the composition): every pin is released. */
+    @Override
+    public void dispose() {
+        for (int pins = pinsCount.getIntValue(); pins > 0; pins--) {
+            release();
         }
     }
 }

@@ -35,6 +35,7 @@ public class SnapshotMutableState implements MutableState, MutableStateHolder, M
         ComposeHostView.stateChanged(this);
     }
 
+    @Override
     public int getIntValue() {
         return ((Number) getValue()).intValue();
     }

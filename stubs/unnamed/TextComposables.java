@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,20 +23,27 @@ public final class TextComposables {
             Object composer, int changed, int changed1, int defaults) {
         // Bit 13 of defaults marks maxLines as not given.
         int lines = (defaults & (1 << 13)) == 0 && maxLines > 0 ? maxLines : 0;
-        ComposeViews.leaf(composer, modifier, new Leaf(ComposeViews.text(text), color, fontWeight, lines, overflow == 2));
+        // Unspecified color, size and weight come from the style.
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
+        long textColor = (color == 0L || color == 16L) && textStyle != null ? textStyle.color : color;
+        long size = TextSize.isSpecified(fontSize) ? fontSize : textStyle != null ? textStyle.fontSize : TextSize.UNSPECIFIED;
+        Object weight = fontWeight == null && textStyle != null ? textStyle.fontWeight : fontWeight;
+        ComposeViews.leaf(composer, modifier, new Leaf(ComposeViews.text(text), textColor, size, weight, lines, overflow == 2));
     }
 
     /** The view factory of a text node; its text is readable from the node tree. */
     public static final class Leaf implements Function1<Context, View> {
         public final String text;
         public final long color;
+        public final long fontSize;
         public final Object fontWeight;
         public final int maxLines;
         public final boolean ellipsis;
 
-        public Leaf(String text, long color, Object fontWeight, int maxLines, boolean ellipsis) {
+        public Leaf(String text, long color, long fontSize, Object fontWeight, int maxLines, boolean ellipsis) {
             this.text = text;
             this.color = color;
+            this.fontSize = fontSize;
             this.fontWeight = fontWeight;
             this.maxLines = maxLines;
             this.ellipsis = ellipsis;
@@ -48,6 +56,9 @@ public final class TextComposables {
             // 0 and 16 (Color.Unspecified) leave the default text color.
             if (color != 0L && color != 16L) {
                 view.setTextColor(Color.toArgb(color));
+            }
+            if (TextSize.type(fontSize) == TextSize.TYPE_SP) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.value(fontSize));
             }
             if (fontWeight instanceof TextWeight && ((TextWeight) fontWeight).getWeight() >= 500) {
                 view.setTypeface(Typeface.DEFAULT_BOLD);

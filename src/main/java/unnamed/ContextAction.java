@@ -44,7 +44,7 @@ public final class ContextAction implements Function0 {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("number", number));
         } else {
-            Uri uri = Uri.fromFile(file);
+            Uri uri = RecordingsProvider.uriFor(context, file);
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("audio/wav");
             send.putExtra(Intent.EXTRA_STREAM, uri);

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A "Choose App Icon" option: stores the choice, enables the launcher alias
- * com.belnobex.MainActivity<label> (Default is MainActivity itself) and disables the others when
- * the manifest declares them, closes the chooser and shows "Restart Required".
+ * com.belnobex.MainActivity<label> (MainActivityDefault, MainActivityGreen, MainActivityBlue,
+ * MainActivityRed, all aliases of MainActivity in the manifest) and disables the others, closes the
+ * chooser and shows "Restart Required".
  */
 public final class ItemClickLambda implements Function0 {
     static final String[] LABELS = {"Default", "Green", "Blue", "Red"};
@@ -29,8 +30,7 @@ public final class ItemClickLambda implements Function0 {
     }
 
     static String componentFor(Context context, String label) {
-        String base = context.getPackageName() + ".MainActivity";
-        return "Default".equals(label) ? base : base + label;
+        return context.getPackageName() + ".MainActivity" + label;
     }
 
     @Override
@@ -39,9 +39,6 @@ public final class ItemClickLambda implements Function0 {
             store.setAppIcon(label);
             PackageManager pm = context.getPackageManager();
             for (String option : LABELS) {
-                if ("Default".equals(option)) {
-                    continue;
-                }
                 ComponentName alias = new ComponentName(context.getPackageName(), componentFor(context, option));
                 try {
                     pm.getActivityInfo(alias, PackageManager.MATCH_DISABLED_COMPONENTS);

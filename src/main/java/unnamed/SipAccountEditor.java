@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -23,13 +24,13 @@ public final class SipAccountEditor implements Function3 {
     public final MutableValue saveState;
     public final MutableValue extraState;
     public final MutableValue advancedState;
-    public final Callback ptimeSelector;
+    public final Function0 ptimeSelector;
     public final Function1 codecPicker;
 
     /**
      * The onSave argument is stored as codecPicker and later given to SaveAccountAction.
      */
-    public SipAccountEditor(SipAccount sipAccount, MutableValue hostState, MutableValue portState, MutableValue usernameState, MutableValue passwordState, MutableValue domainState, MutableValue proxyState, MutableValue transportState, MutableValue tlsEnabledState, Callback ptimeSelector, Function1 onSave, MutableValue codecsState, MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
+    public SipAccountEditor(SipAccount sipAccount, MutableValue hostState, MutableValue portState, MutableValue usernameState, MutableValue passwordState, MutableValue domainState, MutableValue proxyState, MutableValue transportState, MutableValue tlsEnabledState, Function0 ptimeSelector, Function1 onSave, MutableValue codecsState, MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
         this.account = sipAccount;
         this.hostState = hostState;
         this.portState = portState;
@@ -196,7 +197,7 @@ public final class SipAccountEditor implements Function3 {
             }
             MutableValue tlsEnabledState = this.tlsEnabledState;
             // The picker button and the menu both read tlsEnabledState.
-            Buttons.secondaryButton((Callback) openMenu, fillWidth, false, null, null, null, null, ComposableLambdas.rememberLambda(1105213564, new SelectionContent(0, tlsEnabledState), composer), composer,
+            Buttons.secondaryButton((Function0) openMenu, fillWidth, false, null, null, null, null, ComposableLambdas.rememberLambda(1105213564, new SelectionContent(0, tlsEnabledState), composer), composer,
                     805306422);
             boolean expanded = (Boolean) expandedState.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -204,7 +205,7 @@ public final class SipAccountEditor implements Function3 {
                 closeMenu = new FlagSetter(expandedState, 1);
                 composer.updateRememberedValue(closeMenu);
             }
-            Menus.dropdownMenu(expanded, (Callback) closeMenu, null, 0L, null, null, null, 0L, 0.0f,
+            Menus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdas.rememberLambda(-2091108055, new MenuContent(0, tlsEnabledState, expandedState), composer), composer, 48);
             // Closes the box group opened for the picker.
             composer.endGroup(true);
@@ -241,7 +242,7 @@ public final class SipAccountEditor implements Function3 {
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }
-            Buttons.primaryButton((Callback) saveAction, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, SipAccountLabels.primaryButtonContent, composer,
+            Buttons.primaryButton((Function0) saveAction, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, SipAccountLabels.primaryButtonContent, composer,
                     805306368, 508);
             // The two endGroup calls close the row and then the column, in reverse order of
             // opening.

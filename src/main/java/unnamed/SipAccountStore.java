@@ -42,6 +42,8 @@ public final class SipAccountStore extends ContactSearchState {
     public final SettingsRepository settings;
     public final RecordingsRepository recordingsRepository;
     public final ContactsSource contactsSource;
+    /** The account the Accounts screen's editor is open on ("Edit" in its menu), or null for the list. */
+    public final MutableStateFlow<SipAccount> editingAccount = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<Contact>> contactsFlow;
     private final MutableStateFlow<List<Contact>> historyFlow;
     private final CoroutineScope scope;

@@ -104,7 +104,7 @@ final class CallLeg {
         Request request = core.newRequest(Request.INVITE, requestUri, from, SipCore.newTag(), to, sipCallId, 1,
                 account.routes(), account.user());
         inviteRequest = request;
-        request.setContent(core.sdp(localHost(), rtpPort(), sdpVersion, core.endpoint.enabledCodecs(), "sendrecv"),
+        request.setContent(core.sdp(localHost(), rtpPort(), sdpVersion, core.endpoint.enabledCodecs(), "sendrecv", "101"),
                 core.headers.createContentTypeHeader("application", "sdp"));
         localUri = show((HeaderAddress) request.getHeader(FromHeader.NAME));
         remoteUri = show((HeaderAddress) request.getHeader(ToHeader.NAME));
@@ -255,7 +255,7 @@ final class CallLeg {
                 ? ((SipURI) inviteRequest.getRequestURI()).getTransportParam().toLowerCase()
                 : ((javax.sip.header.ViaHeader) request.getHeader(javax.sip.header.ViaHeader.NAME)).getTransport().toLowerCase();
         ok.addHeader(core.contact(account.user(), localHost(), transport));
-        ok.setContent(core.sdp(localHost(), rtpPort(), sdpVersion++, codecs, direction),
+        ok.setContent(core.sdp(localHost(), rtpPort(), sdpVersion++, codecs, direction, SipCore.dtmfPayload(offer)),
                 core.headers.createContentTypeHeader("application", "sdp"));
         return ok;
     }
@@ -364,7 +364,8 @@ final class CallLeg {
         localHold = hold;
         Request request = dialog.createRequest(Request.INVITE);
         List<String[]> codecs = inviteSt != null ? answerCodecs(remoteOffer) : core.endpoint.enabledCodecs();
-        request.setContent(core.sdp(localHost(), rtpPort(), ++sdpVersion, codecs, hold ? "sendonly" : "sendrecv"),
+        String dtmfPt = inviteSt != null ? SipCore.dtmfPayload(remoteOffer) : "101";
+        request.setContent(core.sdp(localHost(), rtpPort(), ++sdpVersion, codecs, hold ? "sendonly" : "sendrecv", dtmfPt),
                 core.headers.createContentTypeHeader("application", "sdp"));
         ClientTransaction ct = core.provider.getNewClientTransaction(request);
         ct.setApplicationData(this);

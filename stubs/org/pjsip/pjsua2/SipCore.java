@@ -276,16 +276,21 @@ final class SipCore implements SipListener, AccountManager {
 
     // ---- SDP ----
 
-    /** An SDP body for this call: the enabled codecs in priority order (or only the answered ones). */
-    String sdp(String localHost, int rtpPort, long version, List<String[]> codecs, String direction) {
+    /**
+     * An SDP body for this call: the enabled codecs in priority order (or only the answered ones), and
+     * telephone-event under dtmfPt unless it is null.
+     */
+    String sdp(String localHost, int rtpPort, long version, List<String[]> codecs, String direction, String dtmfPt) {
         StringBuilder m = new StringBuilder("m=audio ").append(rtpPort).append(" RTP/AVP");
         StringBuilder a = new StringBuilder();
         for (String[] codec : codecs) {
             m.append(' ').append(codec[1]);
             a.append("a=rtpmap:").append(codec[1]).append(' ').append(codec[2]).append("\r\n");
         }
-        m.append(" 101");
-        a.append("a=rtpmap:101 telephone-event/8000\r\na=fmtp:101 0-16\r\n");
+        if (dtmfPt != null) {
+            m.append(' ').append(dtmfPt);
+            a.append("a=rtpmap:").append(dtmfPt).append(" telephone-event/8000\r\na=fmtp:").append(dtmfPt).append(" 0-16\r\n");
+        }
         return "v=0\r\n"
                 + "o=- " + rtpPort + " " + version + " IN IP4 " + localHost + "\r\n"
                 + "s=pjmedia\r\n"
@@ -326,6 +331,16 @@ final class SipCore implements SipListener, AccountManager {
             }
         }
         return list;
+    }
+
+    /** The payload type of telephone-event in a remote SDP, or null. */
+    static String dtmfPayload(String body) {
+        for (String[] codec : offeredCodecs(body)) {
+            if (codec[1].toLowerCase().startsWith("telephone-event/")) {
+                return codec[0];
+            }
+        }
+        return null;
     }
 
     /** The media direction an SDP body asks for (sendrecv when none is given). */

@@ -1,0 +1,99 @@
+// Stand-in for Compose's vector PathBuilder: records the path commands it is given as PathNodes.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
+    /** Obfuscated name of {@link #nodes}. */
+    public final ArrayList<PathNode> a = nodes;
+
+    public PathBuilder() {
+    }
+
+    /** The int is the default-arguments mask of the Kotlin constructor. */
+    public PathBuilder(int defaults) {
+    }
+
+    private PathBuilder add(PathNode node) {
+        nodes.add(node);
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add(new MoveTo(x, y));
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return add(new PathNode.RelativeMoveTo(dx, dy));
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add(new LineTo(x, y));
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add(new RelativeLineTo(dx, dy));
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add(new PathNode.HorizontalTo(x));
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add(new PathNode.RelativeHorizontalTo(dx));
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add(new PathNode.VerticalTo(y));
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    public PathBuilder close() {
+        return add(Close.INSTANCE);
+    }
+
+    // Obfuscated names used by some files.
+    public PathBuilder k(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder i(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder h(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder o(float y) {
+        return verticalLineTo(y);
+    }
+
+    public PathBuilder p(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder d() {
+        return close();
+    }
+}
