@@ -1,4 +1,4 @@
-// Stand-in for the colors type of an R8-merged label lambda's captures (type only).
+// Stand-in for Material3's ColorScheme under the name the label lambda uses (ColorValues, root of ColorScheme, implements it).
 package unnamed;
 
 public interface ColorSet {

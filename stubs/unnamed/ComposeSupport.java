@@ -23,6 +23,11 @@ public final class ComposeSupport {
         return FutureAtomics.changedFlags(flags);
     }
 
+    /** androidx.core's bundleOf (CommonUtils holds it). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return CommonUtils.bundleOf(pairs);
+    }
+
     /** Material Icons' Filled.Check, built by its first user. */
     public static ImageVector checkIcon;
 }

@@ -6,4 +6,7 @@ public interface DrawParams {
     long packedSize();
 
     LayoutDirection getLayoutDirection();
+
+    /** The density the cache is built for. */
+    Measurable measurable();
 }

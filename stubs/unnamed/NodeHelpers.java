@@ -5,6 +5,13 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
+    /** The in-call keypad's header text button label, which hides the keypad (no first-commit kind draws it). */
+    public static final ComposableLambda keypadHeaderContent = new ComposableLambda(-2205, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, composer, changed) -> {
+                TextComposables.text("Hide Keypad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static int currentKeyHash(Object composer) {
         return NodeSetter.keyHash(composer);
     }

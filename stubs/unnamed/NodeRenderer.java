@@ -307,12 +307,11 @@ public final class NodeRenderer {
                 field.requestFocus();
                 field.setSelection(Math.min(focusedSelection, field.length()));
             }
+            // Losing focus when the old views are removed must not forget the field: only gaining focus moves it.
             field.setOnFocusChangeListener((v, hasFocus) -> {
                 if (hasFocus) {
                     focusedPath = path;
                     focusedSelection = field.getSelectionEnd();
-                } else if (path.equals(focusedPath)) {
-                    focusedPath = null;
                 }
             });
             field.addTextChangedListener(new TextWatcher() {

@@ -1,4 +1,4 @@
-// Stand-in for the shape type of an R8-merged label lambda's captures (type only).
+// Stand-in for Compose's Shape under the name the label lambda uses (ShapeRef, the shape root, extends it).
 package unnamed;
 
 public interface ShapeSpec {

@@ -8,6 +8,12 @@ public class SharedUi {
         return first.plus(second);
     }
 
+    /** Material3 IconButton (IconButtons holds it). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** Material Icons' Filled.CallEnd. */
     public static ImageVector callEndIcon() {
         return IconCache.named("Filled.CallEnd");

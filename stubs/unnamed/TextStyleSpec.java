@@ -1,4 +1,4 @@
-// Stand-in for the text style type of an R8-merged label lambda's captures (type only).
+// Stand-in for Compose's TextStyle under the name the label lambda uses (TextStyleValue, and so TextStyle, extends it).
 package unnamed;
 
 public interface TextStyleSpec {

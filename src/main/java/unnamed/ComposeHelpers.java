@@ -2201,6 +2201,11 @@ public abstract class ComposeHelpers {
       NodeSetter.updateKeyHash(hash, composer, value, setter);
    }
 
+   /** prefix followed by value. */
+   public static String join(int value, String prefix) {
+      return StringHelpers.concat(prefix, value);
+   }
+
    /** Compose runtime's unsupported(): always throws. */
    public static void reportUnsupported() {
       throw new UnsupportedOperationException();

@@ -18,4 +18,17 @@ public final class Logger {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void error(String message) {
+        Log.e("Logger", message);
+    }
+
+    public static void warn(String message) {
+        Log.w("Logger", message);
+    }
+
+    /** A branch the callers hold unreachable (an enum ordinal out of range). */
+    public static void unreachable() {
+        Log.wtf("Logger", "unreachable branch");
+    }
 }

@@ -36,6 +36,11 @@ public abstract class PlacementContext implements LayoutMetrics {
         scope.placeInternal(IntOffsets.add(offset, scope.offsetCorrection), 0.0f, null);
     }
 
+    /** place(child, position): the child (a Placeable here) at position. */
+    public static void place(PlacementContext placeable, MeasuredChild child, long position) {
+        placeAtOffset(placeable, (PlacedElement) child, position);
+    }
+
     public static void placeAtOffset(PlacementContext placeable, PlacedElement scope, long offset) {
         applyMirror(placeable, scope);
         long adjusted = IntOffsets.add(offset, scope.offsetCorrection);

@@ -11,4 +11,13 @@ public abstract class Preconditions {
     public static final void requireState(String error) {
         throw new IllegalStateException(error);
     }
+
+    public static final void illegalState(String error) {
+        requireState(error);
+    }
+
+    /** requireNotNull's failure with the message built from its three parts. */
+    public static final void fail(String prefix, Object value, String suffix) {
+        requireArgument(prefix + value + suffix);
+    }
 }

@@ -62,13 +62,21 @@ public class Endpoint {
         core = new SipCore(this, config.getUaConfig().getUserAgent(), transports);
     }
 
-    /** Sets the priority of every codec whose id starts with codecId (case-insensitive); 0 disables. */
+    /**
+     * Sets the priority of every codec whose id starts with codecId (case-insensitive); 0 disables.
+     * Like pjsua (PJ_ENOTFOUND), an id that matches no codec is an error.
+     */
     public void codecSetPriority(String codecId, short priority) {
         String prefix = codecId.toLowerCase(Locale.ROOT);
+        boolean found = false;
         for (String id : codecPriorities.keySet()) {
             if (id.toLowerCase(Locale.ROOT).startsWith(prefix)) {
                 codecPriorities.put(id, priority);
+                found = true;
             }
+        }
+        if (!found) {
+            throw new IllegalArgumentException("codec not found: " + codecId);
         }
     }
 

@@ -32,7 +32,6 @@ import javax.sip.ListeningPoint;
 import javax.sip.RequestEvent;
 import javax.sip.ResponseEvent;
 import javax.sip.ServerTransaction;
-import javax.sip.SipFactory;
 import javax.sip.SipListener;
 import javax.sip.SipProvider;
 import javax.sip.SipStack;
@@ -85,16 +84,16 @@ final class SipCore implements SipListener, AccountManager {
         executor.setRemoveOnCancelPolicy(true);
         worker = executor;
         try {
-            SipFactory factory = SipFactory.getInstance();
-            factory.setPathName("gov.nist");
+            // The gov.nist classes are made here rather than through javax.sip.SipFactory, so that they
+            // come from this class's loader (under Robolectric SipFactory's loader is another one).
             Properties props = new Properties();
             props.setProperty("javax.sip.STACK_NAME", "pjsua2-" + STACK_COUNT.incrementAndGet());
             props.setProperty("javax.sip.AUTOMATIC_DIALOG_SUPPORT", "on");
             props.setProperty("gov.nist.javax.sip.TRACE_LEVEL", "0");
-            stack = factory.createSipStack(props);
-            addresses = factory.createAddressFactory();
-            headers = factory.createHeaderFactory();
-            messages = factory.createMessageFactory();
+            stack = new gov.nist.javax.sip.SipStackImpl(props);
+            addresses = new gov.nist.javax.sip.address.AddressFactoryImpl();
+            headers = new gov.nist.javax.sip.header.HeaderFactoryImpl();
+            messages = new gov.nist.javax.sip.message.MessageFactoryImpl();
             port = freePort();
             SipProvider created = null;
             for (pjsip_transport_type_e type : transports) {

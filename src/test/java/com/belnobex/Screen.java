@@ -1,0 +1,188 @@
+package com.belnobex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's screen as a person sees it under Robolectric: what it shows, clicks and typing by label. */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    public static Screen start(Intent intent) {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        screen.idle();
+        return screen;
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to the given milliseconds) until the screen shows the label. */
+    public boolean await(String label, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            idle();
+            if (shows(label)) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private static String label(View v) {
+        if (v instanceof EditText && ((EditText) v).getHint() != null) {
+            return ((EditText) v).getHint().toString();
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            return ((TextView) v).getText().toString();
+        }
+        return v.getContentDescription() == null ? null : v.getContentDescription().toString();
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    /** The view whose text, description or hint is the label (the last one: overlays come after the content). */
+    public View find(String text) {
+        View found = null;
+        for (View v : views()) {
+            if (text.equals(label(v))
+                    || (v.getContentDescription() != null && text.equals(v.getContentDescription().toString()))) {
+                found = v;
+            }
+        }
+        return found;
+    }
+
+    private View clickable(String text) {
+        View v = find(text);
+        if (v == null) {
+            throw new AssertionError("not on screen: " + text + "\n" + dump());
+        }
+        while (v != null && !v.isClickable() && !v.isLongClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("not clickable: " + text + "\n" + dump());
+        }
+        return v;
+    }
+
+    public void click(String text) {
+        clickable(text).performClick();
+        idle();
+    }
+
+    public void longClick(String text) {
+        clickable(text).performLongClick();
+        idle();
+    }
+
+    /** Types into the field labelled so, as a person replacing its content. */
+    public void type(String fieldLabel, String value) {
+        View v = find(fieldLabel);
+        if (!(v instanceof EditText)) {
+            throw new AssertionError("no field: " + fieldLabel + "\n" + dump());
+        }
+        ((EditText) v).setText(value);
+        idle();
+    }
+
+    /** The text the field labelled so holds. */
+    public String field(String fieldLabel) {
+        View v = find(fieldLabel);
+        return v instanceof EditText ? ((EditText) v).getText().toString() : null;
+    }
+
+    /** What the screen shows: one line a view with a text or description; clickable ones marked. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(root(), 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        CharSequence desc = v.getContentDescription();
+        boolean show = !text.isEmpty() || desc != null || v.isClickable() || v instanceof EditText;
+        if (show) {
+            sb.append("  ".repeat(depth));
+            if (v instanceof EditText) {
+                sb.append("field ").append('[').append(((EditText) v).getHint()).append("] \"").append(text).append('"');
+            } else {
+                if (!text.isEmpty()) {
+                    sb.append('"').append(text).append('"');
+                }
+                if (desc != null && !desc.toString().equals(text)) {
+                    sb.append(text.isEmpty() ? "" : " ").append('(').append(desc).append(')');
+                }
+            }
+            if (v instanceof CompoundButton) {
+                sb.append(((CompoundButton) v).isChecked() ? " [on]" : " [off]");
+            }
+            if (v.isClickable()) {
+                sb.append(v.isEnabled() ? " *click*" : " *disabled*");
+            }
+            sb.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), show ? depth + 1 : depth, sb);
+            }
+        }
+    }
+}

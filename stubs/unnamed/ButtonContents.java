@@ -1,0 +1,10 @@
+// Stand-in for a holder of composable content lambdas under another name (the contact row's call button).
+package unnamed;
+
+public final class ButtonContents {
+    private ButtonContents() {
+    }
+
+    /** The "Call" icon tinted primary (ScreenContentLambda kind 23). */
+    public static final ComposableLambda CALL_CONTENT = ComposeHelpers.ITEM_23;
+}
