@@ -144,44 +144,57 @@ public final class Screen {
         return v instanceof EditText ? ((EditText) v).getText().toString() : null;
     }
 
-    /** What the screen shows: one line a view with a text or description; clickable ones marked. */
+    /** What the screen shows: a line a text, field, switch or description; "*click*" where a tap acts. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        dump(root(), 0, sb);
+        dump(root(), 0, false, sb);
         return sb.toString();
     }
 
-    private static void dump(View v, int depth, StringBuilder sb) {
+    private static boolean showsText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (showsText(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void dump(View v, int depth, boolean inClickable, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
-        CharSequence desc = v.getContentDescription();
-        boolean show = !text.isEmpty() || desc != null || v.isClickable() || v instanceof EditText;
-        if (show) {
-            sb.append("  ".repeat(depth));
-            if (v instanceof EditText) {
-                sb.append("field ").append('[').append(((EditText) v).getHint()).append("] \"").append(text).append('"');
-            } else {
-                if (!text.isEmpty()) {
-                    sb.append('"').append(text).append('"');
-                }
-                if (desc != null && !desc.toString().equals(text)) {
-                    sb.append(text.isEmpty() ? "" : " ").append('(').append(desc).append(')');
-                }
-            }
+        boolean clickable = inClickable || (v.isClickable() && v.isEnabled());
+        String line = null;
+        if (v instanceof EditText) {
+            line = "field [" + ((EditText) v).getHint() + "] \"" + ((EditText) v).getText() + "\"";
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line = "\"" + ((TextView) v).getText() + "\"";
+        } else if (v.getContentDescription() != null && !showsText(v, v.getContentDescription().toString())) {
+            line = "(" + v.getContentDescription() + ")";
+        }
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line);
             if (v instanceof CompoundButton) {
                 sb.append(((CompoundButton) v).isChecked() ? " [on]" : " [off]");
             }
-            if (v.isClickable()) {
-                sb.append(v.isEnabled() ? " *click*" : " *disabled*");
+            if (clickable) {
+                sb.append(" *click*");
+            } else if (v.isClickable() || (v.getParent() instanceof View && !((View) v.getParent()).isEnabled())) {
+                sb.append(" *disabled*");
             }
             sb.append('\n');
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), show ? depth + 1 : depth, sb);
+                dump(g.getChildAt(i), line != null ? depth + 1 : depth, clickable, sb);
             }
         }
     }

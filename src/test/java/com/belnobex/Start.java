@@ -47,6 +47,6 @@ public class Start {
             }
             System.out.println("== after " + step + " ==\n" + screen.dump());
         }
-        assertTrue(screen.dump(), screen.shows("BelnoBex") || !steps.isEmpty());
+        assertTrue(screen.dump(), screen.shows("Call") || !steps.isEmpty());
     }
 }
