@@ -28,7 +28,10 @@ public final class TextComposables {
         long textColor = (color == 0L || color == 16L) && textStyle != null ? textStyle.color : color;
         long size = TextSize.isSpecified(fontSize) ? fontSize : textStyle != null ? textStyle.fontSize : TextSize.UNSPECIFIED;
         Object weight = fontWeight == null && textStyle != null ? textStyle.fontWeight : fontWeight;
-        ComposeViews.leaf(composer, modifier, new Leaf(ComposeViews.text(text), textColor, size, weight, lines, overflow == 2));
+        Leaf leaf = new Leaf(ComposeViews.text(text), textColor, size, weight, lines, overflow == 2);
+        // Sizes follow LocalDensity's font scale (the app's font-size setting provides it).
+        leaf.fontScale = ((ScreenDensity) ((ComposerImpl) composer).consume(DensityLocals.LOCAL)).getFontScale();
+        ComposeViews.leaf(composer, modifier, leaf);
     }
 
     /** The view factory of a text node; its text is readable from the node tree. */
@@ -39,6 +42,7 @@ public final class TextComposables {
         public final Object fontWeight;
         public final int maxLines;
         public final boolean ellipsis;
+        public float fontScale = Float.NaN;
 
         public Leaf(String text, long color, long fontSize, Object fontWeight, int maxLines, boolean ellipsis) {
             this.text = text;
@@ -59,6 +63,10 @@ public final class TextComposables {
             }
             if (TextSize.type(fontSize) == TextSize.TYPE_SP) {
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.value(fontSize));
+            }
+            float platformScale = context.getResources().getConfiguration().fontScale;
+            if (!Float.isNaN(fontScale) && fontScale != platformScale) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getTextSize() * fontScale / platformScale);
             }
             if (fontWeight instanceof TextWeight && ((TextWeight) fontWeight).getWeight() >= 500) {
                 view.setTypeface(Typeface.DEFAULT_BOLD);

@@ -15,7 +15,7 @@ public final class CallDialogs {
 
     public static void incomingCall(CallSession session, String name, Function0 onAnswer, Function0 onDecline, Function0 onExpand, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Buttons.button(onExpand, null, true, new ComposableLambda(-1701, false, new ComposeContentLambda(onDecline, name, onAnswer, 8)), impl);
+        Buttons.button(onExpand, null, true, new ComposableLambda(-1701, false, new ComposeContentLambda((Object) onDecline, name, onAnswer, 8)), impl);
     }
 
     public static void showDialog(Function0 onDismiss, Object composer, int changed) {

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.belnobex.data.model.Contact;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Contact lists. The dialer's (history or suggestions): a lazy list of ComposeHelpers.ContactItem
  * rows; a click calls a contact's only number, or picks the contact so its numbers are offered.
  * The contacts screen's body: the search bar over the sorted contacts (UiHelpers.contactRow);
- * calling or clicking a contact calls its only number or opens the number chooser.
+ * calling or clicking a contact calls its only number or opens the number chooser; an A-Z index beside it.
  */
 public final class ContactListContent implements Function1, Function3 {
     public final int kind;
@@ -118,7 +121,23 @@ public final class ContactListContent implements Function1, Function3 {
             ((LazyListScope) listScope).items(contacts.size(), key, null, row);
             return Unit.INSTANCE;
         };
-        LazyLists.lazyColumn(6, 254, null, null, composer, null, content, null, null, null, false);
+        // The list beside the A-Z index: a letter with contacts is clickable and brings its first contact up.
+        Function2 body = (c, ch) -> {
+            LazyLists.lazyColumn(6, 254, listState, null, c, null, content, null, new LayoutWeightElement(1f, true), null, false);
+            ComposeViews.layout(c, new ColumnMeasurePolicy(Arrangements.Top, Alignments.START), null, (Function2) (lc, lch) -> {
+                for (Object letter : letters) {
+                    Integer position = (Integer) letterIndex.get(letter);
+                    Modifier modifier = position == null ? null : Utilities.clickable(EmptyModifier.INSTANCE, (Function0) () -> {
+                        listState.firstVisibleItemIndex = position;
+                        return Unit.INSTANCE;
+                    });
+                    Texts.text(letter.toString(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) lc, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        ComposeViews.layout(composer, new RowMeasurePolicy(Arrangements.Start, Alignments.TOP), null, body);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
-    /** A recording: its file name and date, Play (or Stop while it plays), Share and Delete. */
+    /** A recording: its file name and date, Play (or Pause while it plays), Share and Delete. */
     public static void recordingItem(File file, boolean active, Function0 onPlay, Function0 onDelete, Function0 onShare, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ContentBlock.row(impl, new ContentBlock() {
             @Override
             protected void content(ComposerImpl c) {
                 text(file.getName(), c);
-                button(active ? "Stop" : "Play", onPlay, c);
+                button(active ? "Pause" : "Play", onPlay, c);
                 iconButton(onShare, new ActionMenuContent(17), c);
                 iconButton(onDelete, new ActionMenuContent(18), c);
             }

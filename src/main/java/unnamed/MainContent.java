@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * MainActivity's content (kind 0): the view model's call, the navigator and the shell
  * (CallAndUpdateContent kind 0: the full-screen call, or the nav host with the incoming-call
  * banner). It also carries out the test intents: TEST_CALL calls testCallNumber and TEST_HANGUP
- * ends the call, each state reset once used. A new outgoing call, or a call once answered, is
+ * ends the call, each state reset once used. The font-size setting scales the text. A new outgoing call, or a call once answered, is
  * shown full screen; an incoming one rings as a banner until expanded.
  */
 public final class MainContent implements Function2 {
@@ -55,6 +55,16 @@ public final class MainContent implements Function2 {
             store.endCall();
         }
 
+        // The font-size setting scales all text: LocalDensity's font scale for the content.
+        String fontSize = (String) ComposeStates.collectAsState(store.fontSize, composer).getValue();
+        float scale = "Small".equals(fontSize) ? 0.85f : "Large".equals(fontSize) ? 1.15f : 1f;
+        ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.LOCAL);
+        Function2 body = (c, changed) -> content((ComposerImpl) c, store);
+        LocalProvider.provide(DensityLocals.LOCAL.provides(Density.of(density.getDensity(), density.getFontScale() * scale)), body, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object content(ComposerImpl composer, SipAccountStore store) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
             remembered = new Shell();

@@ -9,7 +9,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Plays a recording on the screen's MediaPlayer, or stops it when it is the one playing; playing holds the file playing. */
+/** Plays a recording on the screen's MediaPlayer, or pauses it when it is the one playing; playing holds the file playing. */
 public final class RecordingAction implements Function0 {
     public final File file;
     public final MediaPlayer player;
@@ -28,7 +28,7 @@ public final class RecordingAction implements Function0 {
     @Override
     public final Object invoke() {
         if (file.equals(playing.getValue())) {
-            player.reset();
+            player.pause();
             playing.setValue(null);
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** App settings (keypad style, photo background, font size, app icon, selected account), in SharedPreferences. */
+/** App settings (keypad style, photo background, font size, app icon, selected account, update address), in SharedPreferences. */
 public final class SettingsRepository {
     private final SharedPreferences prefs;
     public final MutableStateFlow<String> keypadStyle;
@@ -20,6 +20,11 @@ public final class SettingsRepository {
         this.photoBackgroundEnabled = StateFlowKt.MutableStateFlow(prefs.getBoolean("photo_background", true));
         this.fontSize = StateFlowKt.MutableStateFlow(prefs.getString("font_size", "Medium"));
         this.appIcon = StateFlowKt.MutableStateFlow(prefs.getString("app_icon", "Default"));
+    }
+
+    /** The update check's address ("update_url"); the first commit names none, so it is unset until set. */
+    public static String updateUrl(Context context) {
+        return context.getSharedPreferences("belnobex_settings", Context.MODE_PRIVATE).getString("update_url", null);
     }
 
     public final String getSelectedAccountId() {

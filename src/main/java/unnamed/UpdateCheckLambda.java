@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * "Check for Updates": while it runs checkingState is true; when a newer version than the running
+ * "Check for Updates": asks the address the settings hold (SettingsRepository.updateUrl); while it runs checkingState is true; when a newer version than the running
  * one is found the "Update Available" dialog opens (updateState) and this dialog closes (dialogState).
  */
 public final class UpdateCheckLambda implements Function0 {
@@ -32,6 +32,7 @@ public final class UpdateCheckLambda implements Function0 {
             return Unit.INSTANCE;
         }
         checkingState.setValue(Boolean.TRUE);
+        viewModel.updateUrl = SettingsRepository.updateUrl(context);
         viewModel.checkForUpdates(result -> {
             checkingState.setValue(Boolean.FALSE);
             if (result.isNewerThan(version)) {

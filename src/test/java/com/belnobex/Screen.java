@@ -109,13 +109,21 @@ public final class Screen {
         if (v == null) {
             throw new AssertionError("not on screen: " + text + "\n" + dump());
         }
-        while (v != null && !v.isClickable() && !v.isLongClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        // the last view so labelled that a tap reaches (a caption under an icon button may not)
+        List<View> all = views();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            View t = all.get(i);
+            if (!text.equals(label(t)) && !(t.getContentDescription() != null && text.equals(t.getContentDescription().toString()))) {
+                continue;
+            }
+            while (t != null && !t.isClickable() && !t.isLongClickable()) {
+                t = t.getParent() instanceof View ? (View) t.getParent() : null;
+            }
+            if (t != null) {
+                return t;
+            }
         }
-        if (v == null) {
-            throw new AssertionError("not clickable: " + text + "\n" + dump());
-        }
-        return v;
+        throw new AssertionError("not clickable: " + text + "\n" + dump());
     }
 
     public void click(String text) {

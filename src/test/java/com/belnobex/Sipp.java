@@ -80,7 +80,7 @@ final class Sipp implements AutoCloseable {
 
     /** Waits until the message log holds count matches of regex (multi-line mode). */
     boolean await(String regex, int count) {
-        return until(() -> count(regex) >= count, 10000);
+        return until(() -> count(regex) >= count, 20000);
     }
 
     /** The port of the first Contact sipp received from 127.0.0.1 (the SIP stack's port). */

@@ -60,7 +60,7 @@ public abstract class a {
         return AtomicHelper.composed(modifier, new ClickableSemanticsFactory(actualEnabled, actualLabel, onClick));
     }
 
-    public static UiModifier g(Modifier modifier, Function0 onClick, Function0 onLongClick) {
+    public static UiModifier g(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return AtomicHelper.composed(modifier, new c(onClick, onLongClick));
     }
 }

@@ -7,8 +7,7 @@ package com.belnobex.data.model;
 public enum PreferredCodec {
     OPUS("OPUS"),
     PCMA("PCMA/8000"),
-    PCMU("PCMU/8000"),
-    G722("G722/16000");
+    PCMU("PCMU/8000");
 
     private final String codecId;
 
