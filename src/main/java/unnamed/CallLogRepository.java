@@ -38,11 +38,17 @@ public final class CallLogRepository {
         prefs.edit().putString(KEY, gson.toJson(list)).apply();
     }
 
-    public final synchronized void add(CallLogEntry entry) {
-        List<CallLogEntry> updated = new ArrayList<>();
-        updated.add(entry);
-        updated.addAll(entries.getValue());
-        entries.setValue(updated);
-        persist(updated);
+    // Compare-and-set, as removeCallLogEntry's update does, so a delete made meanwhile is not undone.
+    public final void add(CallLogEntry entry) {
+        while (true) {
+            List<CallLogEntry> current = entries.getValue();
+            List<CallLogEntry> updated = new ArrayList<>();
+            updated.add(entry);
+            updated.addAll(current);
+            if (entries.compareAndSet(current, updated)) {
+                persist(updated);
+                return;
+            }
+        }
     }
 }

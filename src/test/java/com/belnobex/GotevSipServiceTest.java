@@ -75,7 +75,7 @@ public class GotevSipServiceTest {
             assertTrue(awaitBroadcast("STACK_STATUS", i -> i.getBooleanExtra("stackStarted", false)));
             assertTrue(registrar.messages(), awaitBroadcast("REGISTRATION",
                     i -> ID.equals(i.getStringExtra("accountID")) && i.getIntExtra("registrationStateCode", 0) == 200));
-            assertEquals(1, registrar.count("^Authorization: Digest .*username=\"alice\""));
+            assertTrue(registrar.messages(), registrar.await("^Authorization: Digest .*username=\"alice\"", 1));
             assertTrue(SipService.accounts.containsKey(ID));
             assertTrue(prefs().getString("accounts", "").contains("\"username\":\"alice\""));
 
