@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation Box's measure policy and Box(modifier) (see Boxes).
 package unnamed;
 
-public final class BoxLayouts {
-    private BoxLayouts() {
+public class BoxLayouts {
+    BoxLayouts() {
     }
 
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
