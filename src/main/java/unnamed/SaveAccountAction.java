@@ -80,7 +80,8 @@ public final class SaveAccountAction implements Function0 {
             }
         }
         String id = account != null ? account.getId() : UUID.randomUUID().toString();
-        String label = account != null ? account.getLabel() : "";
+        // "Display Name (e.g. Work, Home)" is the account's label too: the chips and "Incoming Call via" read it
+        String label = text(displayNameField);
         boolean enabled = account == null || account.isEnabled();
         boolean isDefault = account != null && account.isDefault();
         onSave.invoke(new SipAccount(id, label, text(displayNameField), username, password, domain, text(proxyField), port, codec, enabled, isDefault));
