@@ -1,6 +1,7 @@
 package com.belnobex;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -8,13 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shell: the home screen is the dialer, the drawer lists five entries and each opens its screen. */
+/** The start asks for its permissions; the home screen is the dialer, the drawer lists five entries and each opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
     @Test
     public void drawerOpensEachScreen() {
         Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions.length > 0);
         assertTrue(screen.dump(), screen.shows("Call") && screen.shows("WXYZ"));
         String[][] entries = {
                 {"Accounts", "Add Account"},
