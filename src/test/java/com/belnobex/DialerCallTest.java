@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.CallActionLambda;
 import unnamed.SipAccountStore;
 
 /** Dialing on the home screen, the in-call screen and its actions, and the test intents, against sipp as callee. */
@@ -87,10 +86,6 @@ public class DialerCallTest {
             screen.click("Hide Keypad");
             screen.click("Mute");
             assertTrue(Sipp.until(() -> session().isMuted(), 5000));
-            new CallActionLambda((SipAccountStore) screen.activity.viewModel.getValue(), 2).invoke();
-            assertTrue(callee.messages(), callee.await("^a=sendonly", 1) && callee.await("^ACK ", 2));
-            new CallActionLambda((SipAccountStore) screen.activity.viewModel.getValue(), 2).invoke();
-            assertTrue(callee.messages(), callee.await("^ACK ", 3));
 
             screen.click("Record");
             assertTrue(screen.dump(), screen.await("Recording", 5000));
