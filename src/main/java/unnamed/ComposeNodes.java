@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion setters and Updater.set (R8-merged holder; other
-// helpers add their members).
+// R8-merged holder of the app's content and library pieces. The app's: photo, which hands on to
+// UiHelpers.photoImage. Stand-ins for Compose UI's ComposeUiNode.Companion setters, Updater.set and a new
+// Paint.
 package unnamed;
 
 public final class ComposeNodes {

@@ -1,4 +1,6 @@
-// Stand-in for Compose material3 IconButton: a clickable centered box at least 48 dp, the icon content inside.
+// R8-merged holder of the app's content and a library piece. The app's: StoreScreen (the "Edit Account"
+// host) and FirstActionIcon/SecondActionIcon (the incoming banner's Answer/Decline icons). Stand-in for
+// Compose material3: IconButton, a clickable centered box at least 48 dp, the icon content inside.
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged bag of static helpers (Compose, AndroidX, Kotlin, coroutines, app icon) (only the members this project calls).
+// R8-merged bag of static helpers. The app's: appIcon (the "Choose App Icon" item's icon). Stand-ins for
+// AndroidX (ViewTreeViewModelStoreOwner), Compose (RectangleShape, the composite key hash, modifier node
+// stacks), Kotlin (kotlin.uuid's hyphen check, string concatenation), and an empty stack trace.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged holder of Compose helpers: currentCompositeKeyHash here (other helpers add their members).
+// R8-merged holder of the app's content and library pieces. The app's: keypadHeaderContent ("Hide
+// Keypad"). Stand-ins for Compose runtime and UI helpers: the composite key hash, Spacer, modifier node
+// coordinators and stacks, Rect.roundToIntRect.
 package unnamed;
 
 public final class NodeHelpers {

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged holder of Compose helpers: currentCompositeKeyHash here (other helpers add their members).
+// R8-merged holder of the app's content and library pieces. The app's: StoreEditor (the "Add SIP Account"
+// host). Stand-ins for Compose runtime (currentCompositeKeyHash), foundation (Spacer) and material3
+// (RadioButton).
 package unnamed;
 
 public final class ComposerHelpers {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's modifier materialize and then() as the project calls them.
+// R8-merged holder of the app's content and library pieces. The app's: names for its own content lambdas
+// (ComposeHelpers.ITEM_27 and ITEM_24). Stand-ins for Compose UI's modifier materialize and then().
 package unnamed;
 
 public final class ModifierSupport {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of composable content lambdas under another name (the contact row's call button).
+// The app's: a name for one of its own content lambdas (ComposeHelpers.ITEM_23, the contact row's call button).
 package unnamed;
 
 public final class ButtonContents {

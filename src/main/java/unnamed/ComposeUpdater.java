@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater.set (R8-merged holder; other helpers may add their members).
+// R8-merged holder of the app's content and a library piece. The app's: ContactItem and PhotoImage, which
+// hand on to UiHelpers. Stand-in for Compose runtime's Updater.set.
 package unnamed;
 
 public final class ComposeUpdater {

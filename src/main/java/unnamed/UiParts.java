@@ -1,4 +1,5 @@
-// Stand-in for Compose UI/foundation/material3 functions called as UiParts (only the members this project calls).
+// R8-merged holder of the app's content and library pieces. The app's: searchBar (the contacts search
+// bar). Stand-ins for Material Icons (Filled.MoreVert) and Compose runtime's currentCompositeKeyHash.
 package unnamed;
 
 public final class UiParts {

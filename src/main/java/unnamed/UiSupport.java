@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation Spacer and the composite key hash as the project calls them (see LayoutHelpers).
+// R8-merged holder of the app's content and library pieces. The app's: callLogDetails (the call details).
+// Stand-ins for Compose foundation Spacer and runtime's composite key hash (see LayoutHelpers).
 package unnamed;
 
 public final class UiSupport {

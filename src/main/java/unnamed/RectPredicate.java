@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda: as a restart block it calls UiHelpers.callStatusText again; as a
-// text rect predicate (two RectFs) it tells whether the segment overlaps the area.
+// R8-merged lambda. The app's: as a restart block it calls UiHelpers.callStatusText again. Stand-in for a
+// Compose text rect predicate (two RectFs): it tells whether the segment overlaps the area.
 package unnamed;
 
 import android.graphics.RectF;
