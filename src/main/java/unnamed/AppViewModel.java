@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The shell's second view model: the update check. The update source is a URL whose response body
- * is the latest version (e.g. "1.2.0"), taken from the settings ("update_url") for each check; the first
- * commit names none, so it is empty until set, and a check then ends with the error "No update source".
+ * is the latest version (e.g. "1.2.0"), taken from the settings (SettingsRepository.updateUrl) for each
+ * check; an empty one ends the check with the error "No update source".
  */
 public final class AppViewModel extends ViewModelHolder {
     public String updateUrl;

@@ -22,9 +22,10 @@ public final class SettingsRepository {
         this.appIcon = StateFlowKt.MutableStateFlow(prefs.getString("app_icon", "Default"));
     }
 
-    /** The update check's address ("update_url"); the first commit names none, so it is unset until set. */
+    /** The update check's address: the "update_url" setting when set, else the one the app ships (R.string.update_url). */
     public static String updateUrl(Context context) {
-        return context.getSharedPreferences("belnobex_settings", Context.MODE_PRIVATE).getString("update_url", null);
+        return context.getSharedPreferences("belnobex_settings", Context.MODE_PRIVATE)
+                .getString("update_url", context.getString(com.belnobex.R.string.update_url));
     }
 
     public final String getSelectedAccountId() {
