@@ -6,10 +6,6 @@ import android.graphics.Canvas;
 public final class AndroidCanvas implements GraphicsCanvas {
     public Canvas a;
 
-    public AndroidCanvas(Canvas canvas) {
-        this.a = canvas;
-    }
-
     @Override
     public void save() {
         a.save();

@@ -15,14 +15,6 @@ public abstract class AppComposer implements ComposerScope, UiComposer, Composer
 
     public abstract boolean changedLong(long value);
 
-    public abstract boolean changed(int value);
-
-    public abstract boolean changed(long value);
-
-    public abstract boolean changed(float value);
-
-    public abstract boolean changed(boolean value);
-
     public abstract Object consume(Object local);
 
     public abstract void createNode(Object factory);

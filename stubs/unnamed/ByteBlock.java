@@ -15,13 +15,6 @@ public class ByteBlock {
         return SessionSupport.encodeUtf8(string);
     }
 
-    public String utf8() {
-        if (utf8 == null) {
-            utf8 = new String(data, java.nio.charset.StandardCharsets.UTF_8);
-        }
-        return utf8;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteBlock && Arrays.equals(((ByteBlock) other).data, data);

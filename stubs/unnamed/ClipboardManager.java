@@ -14,12 +14,4 @@ public class ClipboardManager {
     public void setText(String text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
     }
-
-    public String getText() {
-        ClipData clip = clipboard.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
-            return null;
-        }
-        return clip.getItemAt(0).getText().toString();
-    }
 }

@@ -86,10 +86,6 @@ public final class ComposeViews {
         return emit(composer, node, null);
     }
 
-    public static Context context(Object composer) {
-        return ((ComposerImpl) composer).getContext();
-    }
-
     /** Bias of an alignment or arrangement alignment: -1 start/top, 0 center, 1 end/bottom. */
     public static float bias(Object alignment) {
         if (alignment instanceof HorizontalAlignment) {

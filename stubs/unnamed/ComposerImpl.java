@@ -448,21 +448,11 @@ public class ComposerImpl extends UiComposerImpl {
     }
 
     @Override
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
 
     public boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(long value) {
         return changed((Object) value);
     }
 
@@ -476,21 +466,11 @@ public class ComposerImpl extends UiComposerImpl {
     }
 
     @Override
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public boolean changedFloat(float value) {
         return changed((Object) value);
     }
 
     public boolean c(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(boolean value) {
         return changed((Object) value);
     }
 

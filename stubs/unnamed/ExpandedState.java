@@ -14,18 +14,9 @@ public class ExpandedState implements State {
         return currentState;
     }
 
-    public Object getTargetState() {
-        return targetState;
-    }
-
     /** As a State: the target state. */
     @Override
     public Object getValue() {
         return targetState;
-    }
-
-    public void setTargetState(Object targetState) {
-        this.targetState = targetState;
-        this.currentState = targetState;
     }
 }

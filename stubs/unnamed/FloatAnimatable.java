@@ -12,17 +12,4 @@ public final class FloatAnimatable {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
-
-    public Float getValue() {
-        return value;
-    }
-
-    public Float getTargetValue() {
-        return value;
-    }
-
-    /** Moves to the target at once. */
-    public void snapTo(Float target) {
-        value = target;
-    }
 }

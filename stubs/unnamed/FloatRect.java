@@ -16,14 +16,6 @@ public final class FloatRect {
         this.bottom = bottom;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FloatRect)) {

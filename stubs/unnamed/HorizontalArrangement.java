@@ -3,6 +3,4 @@ package unnamed;
 
 public interface HorizontalArrangement {
     void arrangeHorizontally(Measurable measure, int totalSize, int[] sizes, LayoutDirection direction, int[] positions);
-
-    float spacing();
 }

@@ -3,6 +3,4 @@ package unnamed;
 
 public interface LayoutMetrics {
     int getWidth();
-
-    float alignmentLine(AlignmentKey line);
 }

@@ -13,11 +13,6 @@ public class LazyValue implements Lazy {
         this.initializer = initializer;
     }
 
-    public LazyValue(ValueFactory factory, Object value) {
-        this.factory = factory;
-        this.value = value;
-    }
-
     @Override
     public synchronized Object getValue() {
         if (value == null && initializer != null) {

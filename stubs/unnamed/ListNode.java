@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ConcurrentLinkedListNode: a node with an atomic next pointer that can be closed.
+// Stand-in for kotlinx.coroutines' ConcurrentLinkedListNode: a node with an atomic next pointer (UiHelpers.CLOSED once closed).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,10 +25,6 @@ public abstract class ListNode {
 
     public final boolean trySetNext(ListNode value) {
         return next.compareAndSet(null, value);
-    }
-
-    public final boolean markAsClosed() {
-        return next.compareAndSet(null, UiHelpers.CLOSED);
     }
 
     /** Unlinks this node: its live predecessor then points at its live successor. */

@@ -24,10 +24,6 @@ public final class PathBuilder {
         return add(new MoveTo(x, y));
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        return add(new PathNode.RelativeMoveTo(dx, dy));
-    }
-
     public PathBuilder lineTo(float x, float y) {
         return add(new LineTo(x, y));
     }

@@ -5,8 +5,4 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class StateHolder {
     public MutableStateFlow state;
-
-    public StateHolder(MutableStateFlow state) {
-        this.state = state;
-    }
 }

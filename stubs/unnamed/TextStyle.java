@@ -55,19 +55,4 @@ public final class TextStyle implements TextStyling {
             long letterSpacing, TextShadow shadow, long lineHeight, TextAlign textAlign, int defaults) {
         return copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, textAlign, defaults);
     }
-
-    /** This style with the other's specified values laid over it (TextStyle.merge). */
-    public TextStyle merge(TextStyle other) {
-        if (other == null) {
-            return this;
-        }
-        return new TextStyle(other.color != Color.UNSPECIFIED ? other.color : color,
-                TextSize.isSpecified(other.fontSize) ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.fontFamily != null ? other.fontFamily : fontFamily,
-                TextSize.isSpecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
-                other.shadow != null ? other.shadow : shadow,
-                TextSize.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight,
-                other.textAlign != null ? other.textAlign : textAlign);
-    }
 }

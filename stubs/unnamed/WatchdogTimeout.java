@@ -1,6 +1,5 @@
-// Stand-in for okio.AsyncTimeout: a real okio Timeout whose enter() queues it for the watchdog thread
-// (SessionSupport.scheduleTimeout / awaitNextTimeout hold the queue logic) and whose timedOut() runs when
-// the deadline passes before exit().
+// Stand-in for okio.AsyncTimeout: a real okio Timeout with the watchdog queue that SessionSupport's
+// scheduleTimeout / awaitNextTimeout work on; exit() takes it off the queue and tells whether it timed out.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -22,24 +21,6 @@ public class WatchdogTimeout extends Timeout {
     public int state;
 
     public WatchdogTimeout() {
-    }
-
-    public final void enter() {
-        long timeoutNanos = timeoutNanos();
-        boolean hasDeadline = hasDeadline();
-        if (timeoutNanos == 0L && !hasDeadline) {
-            return;
-        }
-        lock.lock();
-        try {
-            if (state != 0) {
-                throw new IllegalStateException("Unbalanced enter/exit");
-            }
-            state = 1;
-            SessionSupport.scheduleTimeout(this, timeoutNanos, hasDeadline);
-        } finally {
-            lock.unlock();
-        }
     }
 
     /** Returns true if the timeout fired while this was entered. */

@@ -17,8 +17,4 @@ public class AccountRegConfig {
     public void setTimeoutSec(long timeoutSec) {
         this.timeoutSec = timeoutSec;
     }
-
-    public void setRegisterOnAdd(boolean registerOnAdd) {
-        this.registerOnAdd = registerOnAdd;
-    }
 }

@@ -13,8 +13,4 @@ public class AuthCredInfoVector {
     public long size() {
         return items.size();
     }
-
-    public AuthCredInfo get(int i) {
-        return items.get(i);
-    }
 }

@@ -18,16 +18,8 @@ public class Call {
         }
     }
 
-    public Call(Account account) {
-        this(account, -1);
-    }
-
     public int getId() {
         return leg == null ? -1 : leg.id;
-    }
-
-    public boolean isActive() {
-        return leg != null && leg.state != pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED;
     }
 
     public CallInfo getInfo() {

@@ -35,10 +35,6 @@ public class CallInfo {
         return lastReason;
     }
 
-    public String getLocalUri() {
-        return localUri;
-    }
-
     /** The remote party as pjsip shows it, e.g. {@code "Alice" <sip:alice@example.com>}. */
     public String getRemoteUri() {
         return remoteUri;

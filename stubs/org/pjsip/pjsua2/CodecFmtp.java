@@ -14,10 +14,6 @@ public class CodecFmtp {
         return name;
     }
 
-    public String getVal() {
-        return val;
-    }
-
     public void setVal(String val) {
         this.val = val;
     }

@@ -40,10 +40,6 @@ public class Endpoint {
         }
     }
 
-    public static Endpoint instance() {
-        return current;
-    }
-
     public void libCreate() {
         current = this;
     }

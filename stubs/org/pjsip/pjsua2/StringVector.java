@@ -13,8 +13,4 @@ public class StringVector {
     public long size() {
         return items.size();
     }
-
-    public String get(int i) {
-        return items.get(i);
-    }
 }

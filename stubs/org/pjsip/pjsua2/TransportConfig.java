@@ -8,12 +8,4 @@ public class TransportConfig {
     public void setQosType(pj_qos_type qosType) {
         this.qosType = qosType;
     }
-
-    public void setPort(long port) {
-        this.port = port;
-    }
-
-    public long getPort() {
-        return port;
-    }
 }
