@@ -57,7 +57,7 @@ import unnamed.SipEndpoint;
  * <li>{@code init(Context)}: starts the SIP stack (once).</li>
  * <li>{@code syncAccounts(List<SipAccount>)}: registers the enabled accounts (re-registers changed ones,
  * keeps unchanged ones; a codec change only updates the preference), un-registers the others.</li>
- * <li>{@code register(SipAccount)}, {@code unregister(SipAccount)}: the same for one account.</li>
+ * <li>{@code unregister(SipAccount)}: un-registers one account.</li>
  * <li>{@code makeCall(SipAccount account, String number)}: number is a user/number (sent to the
  * account's domain and port) or a SIP URI / user@host.</li>
  * <li>{@code answerCall()}, {@code declineCall()} (603), {@code hangupCall()} (CANCEL before answer,
@@ -237,13 +237,6 @@ public final class SipEngine {
                     registerNow(account);
                 }
             }
-        });
-    }
-
-    public final void register(SipAccount account) {
-        run("registration", () -> {
-            startStack();
-            registerNow(account);
         });
     }
 

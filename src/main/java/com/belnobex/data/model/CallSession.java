@@ -77,10 +77,6 @@ public final class CallSession {
         return isRecording;
     }
 
-    public final long getConnectTimestamp() {
-        return connectTimestamp;
-    }
-
     public final CallSession withState(CallState state, long connectTimestamp) {
         return new CallSession(callId, accountId, remoteUri, remoteDisplayName, direction, state, isMuted, isSpeaker,
                 isOnHold, isRecording, connectTimestamp);
