@@ -38,8 +38,8 @@ public final class BoundedHistory {
 				final int na = totalLength;
 				totalLength = result.content.text.length() + na;
 
-				// Over the cap only the single oldest entry is dropped, and totalLength is not
-				// reduced.
+				// Over the cap only the single oldest entry is dropped, and its length is taken
+				// off totalLength.
 				if (totalLength > 100000) {
 					TaggedPair node = head;
 
@@ -61,6 +61,7 @@ public final class BoundedHistory {
 						if (node == null) {
 							return;
 						}
+						totalLength -= ((TextEntry) ((TaggedPair) node.first).second).content.text.length();
 						node.first = null;
 					}
 				}

@@ -337,8 +337,7 @@ public final class ContentLambda implements Function2 {
                                             throw new XmlPullParserException("No start tag found");
                                         }
                                         if (!Intrinsics.areEqual(xml.getName(), "vector")) {
-                                            VectorLogger.warn("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
-                                            return null;
+                                            throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                                         }
                                         AttributeSet asAttributeSet = Xml.asAttributeSet(xml);
                                         VectorParser vectorParser = new VectorParser(xml);
@@ -537,8 +536,7 @@ public final class ContentLambda implements Function2 {
                                                                 TypedArray pathAttributes = theme2 == null ? resources.obtainAttributes(asAttributeSet, pathStyleable) : theme2.obtainStyledAttributes(asAttributeSet, pathStyleable, 0, 0);
                                                                 vectorParser.updateConfigurations(pathAttributes.getChangingConfigurations());
                                                                 if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
-                                                                    VectorLogger.warn("No path data available");
-                                                                    return null;
+                                                                    throw new IllegalArgumentException("No path data available");
                                                                 }
                                                                 String pathName = pathAttributes.getString(0);
                                                                 vectorParser.updateConfigurations(pathAttributes.getChangingConfigurations());
@@ -584,10 +582,9 @@ public final class ContentLambda implements Function2 {
                                                                     lineJoinAttr = pathAttributes.getInt(9, -1);
                                                                 }
                                                                 vectorParser.updateConfigurations(pathAttributes.getChangingConfigurations());
-                                                                // Join mapping: 0 stays 0 and 1 stays 1. Anything
-                                                                // else, including -1 when strokeLineJoin is absent,
-                                                                // becomes 2.
-                                                                int lineJoin = lineJoinAttr != 0 ? lineJoinAttr != 1 ? 2 : 1 : 0;
+                                                                // Join mapping: 1 and 2 are kept, while 0, -1
+                                                                // (absent) and any other value become 0 (miter).
+                                                                int lineJoin = lineJoinAttr != 0 ? lineJoinAttr != 1 ? lineJoinAttr != 2 ? 0 : 2 : 1 : 0;
                                                                 float miterLimit = vectorParser.readFloat(pathAttributes, "strokeMiterLimit", 10, 1.0f);
                                                                 ColorOrShader readBrush2 = vectorParser.readBrush(pathAttributes, theme2, "strokeColor", 3);
                                                                 float strokeAlpha = vectorParser.readFloat(pathAttributes, "strokeAlpha", 11, 1.0f);

@@ -71,6 +71,7 @@ public final class MultiTaskCallable implements Function0 {
                   // recorded on safeSource and rethrown after each pass so they are not lost.
                   Exception boundsError = safeSource.error;
                   if (boundsError != null) {
+                     safeBufferedSource.close();
                      throw boundsError;
                   }
                   options.inJustDecodeBounds = false;
@@ -159,6 +160,7 @@ public final class MultiTaskCallable implements Function0 {
                   // decoding continues.
                   Exception orientationError = safeSource.error;
                   if (orientationError != null) {
+                     safeBufferedSource.close();
                      throw orientationError;
                   }
                   options.inMutable = false;
@@ -261,7 +263,7 @@ public final class MultiTaskCallable implements Function0 {
                            } else {
                               scaleFactor = Math.max(widthScale, heightScale);
                            }
-                           if (decodeConfig.allowUpscale && scaleFactor > 1.0) {
+                           if (!decodeConfig.allowUpscale && scaleFactor > 1.0) {
                               scaleFactor = 1.0;
                            }
                            boolean unscaled;

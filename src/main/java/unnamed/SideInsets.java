@@ -58,12 +58,11 @@ public final class SideInsets implements InsetsSource {
     }
 
     /**
-     * The hash uses only the name while equality uses only the bounds, so equal objects with
-     * different names get different hashes.
+     * Like equality, the hash uses only the bounds.
      */
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return this.getBounds().hashCode();
     }
 
     @Override

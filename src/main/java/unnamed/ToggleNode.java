@@ -9,6 +9,7 @@ public final class ToggleNode extends ClickableNode {
     public ToggleNode(InteractionTracker interactionSource, IndicationNodeFactory indication, boolean checked, String serviceType,
                NodeRole onClick, Function0 onEdge) {
         super(interactionSource, indication, checked, serviceType, onClick, onEdge);
+        this.checked = checked;
     }
 
     @Override
