@@ -89,6 +89,21 @@ public class GotevSipServiceTest {
         }
     }
 
+    /** Changed account data whose new account can't be created leaves no deleted account behind under its ID. */
+    @Test
+    public void failedReRegistrationDropsTheOldAccount() throws Exception {
+        ServiceController<SipService> controller = Robolectric.buildService(SipService.class).create();
+        SipService service = controller.get();
+        SipAccountData first = account(Sipp.freePort());
+        command(service, new Intent("setAccount").putExtra("accountData", first));
+        assertTrue(Sipp.until(() -> SipService.accounts.containsKey(ID) && first.equals(SipService.accounts.get(ID).data), 10000));
+        SipAccountData changed = account(Sipp.freePort());
+        changed.proxy = "[bad";
+        command(service, new Intent("setAccount").putExtra("accountData", changed));
+        assertTrue(Sipp.until(() -> !SipService.accounts.containsKey(ID), 10000));
+        controller.destroy();
+    }
+
     /** Priorities are applied and saved with a success broadcast; an unknown codec reports failure and saves nothing. */
     @Test
     public void codecPrioritiesSavedOrFailure() {

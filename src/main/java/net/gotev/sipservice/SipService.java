@@ -101,6 +101,7 @@ public class SipService extends Service {
         } else {
             if (accounts.containsKey(accountId) && account != null) {
                 account.delete();
+                accounts.remove(accountId);
             }
 
             // The stack must be running before an account can be created; this is a no-op once
@@ -355,6 +356,17 @@ public class SipService extends Service {
         } catch (Exception e) {
             Logger.error("SipService", "Error while starting PJSIP", e);
             started = false;
+            // A library created before the failing step is destroyed, so a later call can create it
+            // again.
+            if (endpoint != null) {
+                try {
+                    endpoint.libDestroy(3L);
+                    endpoint.delete();
+                } catch (Exception destroyError) {
+                    Logger.error("SipService", "Error while stopping PJSIP", destroyError);
+                }
+                endpoint = null;
+            }
         }
     }
 
