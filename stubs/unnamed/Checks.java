@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Intrinsics/precondition helpers under an invented name (areEqual is ObjectChecks').
+// Stand-in for Kotlin's precondition helpers under an invented name (with Compose's Int.sp).
 package unnamed;
 
-public class Checks extends ObjectChecks {
+public class Checks {
     public static void argumentError(String message) {
         PreconditionChecks.illegalArgument(message);
     }

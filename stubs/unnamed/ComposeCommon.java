@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ComposeCommon {
-    /** kotlin.jvm.internal.Intrinsics.areEqual (ObjectChecks'). */
-    public static boolean equal(Object first, Object second) {
-        return ObjectChecks.areEqual(first, second);
-    }
-
     private ComposeCommon() {
     }
 

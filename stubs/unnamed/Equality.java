@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (another name of ObjectChecks).
+// Stand-in for an R8-merged holder: Compose's Int.sp here.
 package unnamed;
 
-public class Equality extends ObjectChecks {
+public class Equality {
 
     /** {@code value}.sp as a packed TextUnit. */
     public static long sp(int value) {

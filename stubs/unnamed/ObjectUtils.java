@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (another name of ObjectChecks).
+// Stand-in for the type of ResumeContinuation.scope (library unidentified; nothing reads the field).
 package unnamed;
 
-public class ObjectUtils extends ObjectChecks {
+public class ObjectUtils {
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Utilities {
-    /** kotlin.jvm.internal.Intrinsics.areEqual (ObjectChecks'). */
-    public static boolean areEqual(Object first, Object second) {
-        return ObjectChecks.areEqual(first, second);
-    }
-
     /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

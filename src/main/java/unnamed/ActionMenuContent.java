@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small composable lambdas; the int chosen at construction selects
@@ -488,7 +489,7 @@ public final class ActionMenuContent implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs. This avoids redundant node updates on recomposition.
-                    if (composerImpl.S || !Equality.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         KeyHashApplier.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The modifier is set last of the node properties, after the measure policy,

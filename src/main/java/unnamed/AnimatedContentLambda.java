@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentLambda extends LambdaBase implements Function2 {
     public final ItemColors transition;
@@ -58,7 +59,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function2
             NodeUpdater.set(composer, NodeSetters.SET_POLICY, policy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
             HashSetter setHash = NodeSetters.SET_HASH;
-            if (composer3.inserting || !CommonUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
                 SharedHelpers.updateKeyHash(hash, composer3, hash, setHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * History as a list linked through first, newest at head; total text length is capped near 100000
  * characters.
@@ -17,14 +19,14 @@ public final class BoundedHistory {
 
 		final Object last = (head != null) ? (TextEntry)head.second : null;
 
-		if (!Equality.areEqual(result, last)) {
+		if (!Intrinsics.areEqual(result, last)) {
 			final String newKey = result.content.text;
 
 			final TextEntry lastEntry = (head != null) ? (TextEntry)head.second : null;
 			final String lastKeyString = (lastEntry != null) ? lastEntry.content.text : null;
 
 			// Same text as the newest entry: replaced in place, so length is not counted twice.
-			if (Equality.areEqual(newKey, lastKeyString)) {
+			if (Intrinsics.areEqual(newKey, lastKeyString)) {
 
 				if (head != null) {
 					head.second = result;

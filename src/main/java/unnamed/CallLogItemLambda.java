@@ -13,6 +13,7 @@ import com.belnobex.data.model.SipAccount;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. Kind 0 renders a call log row and kind 1 a recording file row.
@@ -144,7 +145,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                 // Takes the first account whose id equals the entry's account id. The result is
                 // null when the list is empty or nothing matches.
                 for (Object e : (List) this.accounts.getValue()) {
-                    if (CommonUtils.areEqual(((SipAccount) e).getId(), entry.getAccountId())) {
+                    if (Intrinsics.areEqual(((SipAccount) e).getId(), entry.getAccountId())) {
                         found = e;
                         break;
                     }
@@ -224,7 +225,7 @@ public final class CallLogItemLambda extends ComposeLambdaBase implements Callba
                 SlotComposer composer3 = (SlotComposer) scope;
                 composer3.startReplaceGroup(-1621733817);
                 // The row counts as active when the file held in accounts equals this path.
-                boolean isActive = CommonUtils.areEqual((File) this.accounts.getValue(), path);
+                boolean isActive = Intrinsics.areEqual((File) this.accounts.getValue(), path);
                 boolean flag7 = composer3.changedInstance((File) path);
                 flag7 |= composer3.changedInstance((MediaPlayer) mp);
                 SipAccountStore accountStore2 = (SipAccountStore) this.composer;

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // List item content: variant 0 draws a log line, any other variant draws a call log entry.
 public final class CallLogRowContent extends LambdaBase implements Function4 {
@@ -120,7 +121,7 @@ public final class CallLogRowContent extends LambdaBase implements Function4 {
                 UiHelpers.set(composerImpl, setLocalMap, localMap);
 
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     SharedHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
 
@@ -166,7 +167,7 @@ public final class CallLogRowContent extends LambdaBase implements Function4 {
                 UiHelpers.set(composerImpl, setMeasurePolicy, colMeasurePolicy);
                 UiHelpers.set(composerImpl, setLocalMap, colLocalMap);
 
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     SharedHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
 

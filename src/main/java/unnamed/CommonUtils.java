@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small helpers called under this name. The app's: extractNumber, newExtraInfo; plus the
- * trivial library ones (areEqual, asList, bundleOf, currentCompositeKeyHash).
+ * trivial library ones (asList, bundleOf, currentCompositeKeyHash).
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -16,10 +16,6 @@ public final class CommonUtils {
     /** The Recordings destination's icon. */
     public static ImageVector newExtraInfo() {
         return SectionCategory.namedIcon("Filled.Mic");
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     public static java.util.List asList(Object[] array) {

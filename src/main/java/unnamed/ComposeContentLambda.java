@@ -15,6 +15,7 @@ import com.belnobex.data.model.PreferredCodec;
 import com.belnobex.data.model.SipAccount;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 whose invoke picks one of several composable bodies by lambdaId; first, second and
@@ -173,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, which avoids a redundant update on every recomposition.
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                             ComposerGroups.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                         }
                         NodeKey setModifier = ComposeNodes.SetModifier;
@@ -193,7 +194,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
                         ComposeUpdater.set(composerImpl, setLocals, listLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), listHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listHash)) {
                             ComposerGroups.updateCompositeKeyHash(listHash, composerImpl, listHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, materializedList);
@@ -316,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeKey setLocals = ComposeNodes.SetCompositionLocalMap;
                         ComposeUpdater.set(composerImpl, setLocals, rowLocals);
                         NodeKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             ComposerGroups.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                         }
                         NodeKey setModifier = ComposeNodes.SetModifier;
@@ -337,7 +338,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, avatarPolicy);
                         ComposeUpdater.set(composerImpl, setLocals, avatarLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), avatarHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarHash)) {
                             ComposerGroups.updateCompositeKeyHash(avatarHash, composerImpl, avatarHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, materializedAvatar);
@@ -376,7 +377,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             ComposerGroups.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, materializedColumn);
@@ -437,7 +438,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeKey setLocals = ComposeNodes.SetCompositionLocalMap;
                         ComposeUpdater.set(composerImpl, setLocals, rowLocals);
                         NodeKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             ComposerGroups.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
                         }
                         NodeKey setModifier = ComposeNodes.SetModifier;
@@ -460,7 +461,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             ComposerGroups.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, setModifier, materializedColumn);
@@ -543,7 +544,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeUpdater.set(composerImpl, ComposeNodes.SetMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composerImpl, ComposeNodes.SetCompositionLocalMap, columnLocals);
                         NodeKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             ComposerGroups.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                         }
                         ComposeUpdater.set(composerImpl, ComposeNodes.SetModifier, materializedColumn);
@@ -582,7 +583,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeUpdater.set(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
                             ComposeUpdater.set(composerImpl, ComposeNodes.SetCompositionLocalMap, rowLocals);
                             NodeKey rowKeyHash = ComposeNodes.SetCompositeKeyHash;
-                            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                                 ComposerGroups.updateCompositeKeyHash(rowHash, composerImpl, rowHash, rowKeyHash);
                             }
                             ComposeUpdater.set(composerImpl, ComposeNodes.SetModifier, materializedRow);
@@ -616,7 +617,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldRecompose(skipBit, shouldRun)) {
                         // The switch is checked only when the style value is exactly "Rounded";
                         // null or any other text shows it off.
-                        boolean rounded = Equality.areEqual((String) styleState.getValue(), "Rounded");
+                        boolean rounded = Intrinsics.areEqual((String) styleState.getValue(), "Rounded");
                         boolean anyChanged = composerImpl.changed(store) | composerImpl.changed(context);
                         Object onCheckedChange = composerImpl.rememberedValue();
                         if (anyChanged || onCheckedChange == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializationException;
@@ -499,13 +500,13 @@ public abstract class ComposeHelpers {
          ComposeNodes.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
          ComposeNodes.set(impl, NodeSetters.SET_LOCALS, locals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !ComposeCommon.equal(impl.O(), keyHash)) {
+         if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          ComposeNodes.set(impl, NodeSetters.SET_MODIFIER, materialized);
          impl.Z(-1207132278);
          for (SipAccount account : (List<SipAccount>) Lists.take(accounts, 3)) {
-            boolean selected = ComposeCommon.equal(account.getId(), selectedId);
+            boolean selected = Intrinsics.areEqual(account.getId(), selectedId);
             // (dirty & 0x380) == 256 is the onSelect-changed bit, so a chip's click action is
             // rebuilt when onSelect or its account changes.
             boolean invalid = (dirty & 0x380) == 256 | impl.f(account);
@@ -515,7 +516,7 @@ public abstract class ComposeHelpers {
                impl.j0(onClick);
             }
             Chips.filterChip(selected, (Function0) onClick, ComposeEffects.composableLambda(1186197806, new ChipContent(4, account), impl), null, false,
-                    ComposeCommon.equal(account.getId(), selectedId) ? ModifierSupport.CHECK_ICON : null, null, null, null, null, impl, 384);
+                    Intrinsics.areEqual(account.getId(), selectedId) ? ModifierSupport.CHECK_ICON : null, null, null, null, null, impl, 384);
          }
          impl.p(false);
          impl.p(true);
@@ -562,7 +563,7 @@ public abstract class ComposeHelpers {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          ComposeNodes.set(impl, setLocals, boxLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !ComposeCommon.equal(impl.O(), boxKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.O(), boxKey)) {
             NodeKeys.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -580,7 +581,7 @@ public abstract class ComposeHelpers {
          }
          ComposeNodes.set(impl, setMeasurePolicy, columnPolicy);
          ComposeNodes.set(impl, setLocals, columnLocals);
-         if (impl.S || !ComposeCommon.equal(impl.O(), columnKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.O(), columnKey)) {
             NodeKeys.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, columnModifier);
@@ -844,7 +845,7 @@ public abstract class ComposeHelpers {
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), columnPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), columnLocals);
             NodeSetter columnKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !ComposeCommon.equal(impl.O(), columnKey)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.O(), columnKey)) {
                NodeKeys.updateKeyHash(columnKey, impl, columnKey, columnKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), columnModifier);
@@ -865,7 +866,7 @@ public abstract class ComposeHelpers {
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), listPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), listLocals);
             NodeSetter listKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !ComposeCommon.equal(impl.O(), listKey)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.O(), listKey)) {
                NodeKeys.updateKeyHash(listKey, impl, listKey, listKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), listBoxModifier);
@@ -917,7 +918,7 @@ public abstract class ComposeHelpers {
                      ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), messagePolicy);
                      ComposeNodes.set(impl, NodeSetters.setLocals(), messageLocals);
                      NodeSetter messageKeySetter = NodeSetters.setKeyHash();
-                     if (impl.C() || !ComposeCommon.equal(impl.O(), messageKey)) {
+                     if (impl.C() || !Intrinsics.areEqual(impl.O(), messageKey)) {
                         NodeKeys.updateKeyHash(messageKey, impl, messageKey, messageKeySetter);
                      }
                      ComposeNodes.set(impl, NodeSetters.setModifier(), messageBoxModifier);
@@ -966,7 +967,7 @@ public abstract class ComposeHelpers {
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), actionRowPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), actionRowLocals);
             NodeSetter actionRowKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !ComposeCommon.equal(impl.O(), actionRowKey)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.O(), actionRowKey)) {
                NodeKeys.updateKeyHash(actionRowKey, impl, actionRowKey, actionRowKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), actionRowMaterialized);
@@ -984,7 +985,7 @@ public abstract class ComposeHelpers {
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), menuPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), menuLocals);
             NodeSetter menuKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !ComposeCommon.equal(impl.O(), menuKey)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.O(), menuKey)) {
                NodeKeys.updateKeyHash(menuKey, impl, menuKey, menuKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), menuModifier);
@@ -1056,7 +1057,7 @@ public abstract class ComposeHelpers {
             List keyList = LayoutDefaults.listOf(keys);
             // "Rounded" selects circular keypadButton keys. Any other style value draws the flat
             // grid with dividers.
-            if (ComposeCommon.equal((String) styleState.getValue(), "Rounded")) {
+            if (Intrinsics.areEqual((String) styleState.getValue(), "Rounded")) {
                impl.Z(-1217368067);
                Modifier keypadModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base), 48.0F,
                        0.0F, 2);
@@ -1074,7 +1075,7 @@ public abstract class ComposeHelpers {
                ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keypadPolicy);
                ComposeNodes.set(impl, NodeSetters.setLocals(), keypadLocals);
                NodeSetter keypadKeySetter = NodeSetters.setKeyHash();
-               if (impl.C() || !ComposeCommon.equal(impl.O(), keypadKey)) {
+               if (impl.C() || !Intrinsics.areEqual(impl.O(), keypadKey)) {
                   NodeKeys.updateKeyHash(keypadKey, impl, keypadKey, keypadKeySetter);
                }
                ComposeNodes.set(impl, NodeSetters.setModifier(), keypadMaterialized);
@@ -1103,7 +1104,7 @@ public abstract class ComposeHelpers {
                   ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keyRowPolicy);
                   ComposeNodes.set(impl, NodeSetters.setLocals(), keyRowLocals);
                   NodeSetter keyRowKeySetter = NodeSetters.setKeyHash();
-                  if (impl.C() || !ComposeCommon.equal(impl.O(), keyRowKey)) {
+                  if (impl.C() || !Intrinsics.areEqual(impl.O(), keyRowKey)) {
                      NodeKeys.updateKeyHash(keyRowKey, impl, keyRowKey, keyRowKeySetter);
                   }
                   ComposeNodes.set(impl, NodeSetters.setModifier(), keyRowMaterialized);
@@ -1120,7 +1121,7 @@ public abstract class ComposeHelpers {
                      Function0 onClick = (Function0) onPress;
                      Function0 onLongClick;
                      // Only the "0" key gets a long-press action; every other key passes null.
-                     if (ComposeCommon.equal(digit, "0")) {
+                     if (Intrinsics.areEqual(digit, "0")) {
                         impl.Z(1088552957);
                         boolean longPressChanged = impl.h(feedback) | impl.h(state);
                         Object onLongPress = impl.O();
@@ -1161,7 +1162,7 @@ public abstract class ComposeHelpers {
                ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keypadPolicy);
                ComposeNodes.set(impl, NodeSetters.setLocals(), keypadLocals);
                NodeSetter keypadKeySetter = NodeSetters.setKeyHash();
-               if (impl.C() || !ComposeCommon.equal(impl.O(), keypadKey)) {
+               if (impl.C() || !Intrinsics.areEqual(impl.O(), keypadKey)) {
                   NodeKeys.updateKeyHash(keypadKey, impl, keypadKey, keypadKeySetter);
                }
                ComposeNodes.set(impl, NodeSetters.setModifier(), keypadMaterialized);
@@ -1191,7 +1192,7 @@ public abstract class ComposeHelpers {
                   ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keyRowPolicy);
                   ComposeNodes.set(impl, NodeSetters.setLocals(), keyRowLocals);
                   NodeSetter keyRowKeySetter = NodeSetters.setKeyHash();
-                  if (impl.C() || !ComposeCommon.equal(impl.O(), keyRowKey)) {
+                  if (impl.C() || !Intrinsics.areEqual(impl.O(), keyRowKey)) {
                      NodeKeys.updateKeyHash(keyRowKey, impl, keyRowKey, keyRowKeySetter);
                   }
                   ComposeNodes.set(impl, NodeSetters.setModifier(), keyRowMaterialized);
@@ -1214,7 +1215,7 @@ public abstract class ComposeHelpers {
                      }
                      Function0 onClick = (Function0) onPress;
                      Function0 onLongClick;
-                     if (ComposeCommon.equal(digit, "0")) {
+                     if (Intrinsics.areEqual(digit, "0")) {
                         impl.Z(1205247056);
                         boolean longPressChanged = impl.h(feedback) | impl.h(state);
                         Object onLongPress = impl.O();
@@ -1284,7 +1285,7 @@ public abstract class ComposeHelpers {
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), callPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), callLocals);
             NodeSetter callKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !ComposeCommon.equal(impl.O(), callKey)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.O(), callKey)) {
                NodeKeys.updateKeyHash(callKey, impl, callKey, callKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), callMaterialized);
@@ -1419,7 +1420,7 @@ public abstract class ComposeHelpers {
          ComposeNodes.set(impl, NodeSetters.SET_LOCALS, locals);
          ComposeNodes.set(impl, NodeSetters.SET_MODIFIER, materialized);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !ComposeCommon.equal(impl.O(), keyHash)) {
+         if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          impl.p(true);
@@ -1574,7 +1575,7 @@ public abstract class ComposeHelpers {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          ComposeNodes.set(impl, setLocals, rowLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !ComposeCommon.equal(impl.O(), rowKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.O(), rowKey)) {
             NodeKeys.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1595,7 +1596,7 @@ public abstract class ComposeHelpers {
          }
          ComposeNodes.set(impl, setMeasurePolicy, boxPolicy);
          ComposeNodes.set(impl, setLocals, boxLocals);
-         if (impl.S || !ComposeCommon.equal(impl.O(), boxKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.O(), boxKey)) {
             NodeKeys.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, boxMaterialized);
@@ -1633,7 +1634,7 @@ public abstract class ComposeHelpers {
          }
          ComposeNodes.set(impl, setMeasurePolicy, columnPolicy);
          ComposeNodes.set(impl, setLocals, columnLocals);
-         if (impl.S || !ComposeCommon.equal(impl.O(), columnKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.O(), columnKey)) {
             NodeKeys.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, columnMaterialized);

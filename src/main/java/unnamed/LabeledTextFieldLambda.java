@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search bar row content and a wrapper that recomposes it. The label field carries the
@@ -65,7 +66,7 @@ public final class LabeledTextFieldLambda implements Function2 {
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant updates on recomposition.
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), materializerOf)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), materializerOf)) {
                         SupportUtils.applyCompositeKeyHash(materializerOf, composerImpl, materializerOf, setKeyHash);
                     }
                     Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -148,13 +149,13 @@ public final class ModelMapper implements Function1 {
                 Function1 styleRestore = (Function1) StateSavers.styleSaver.restore;
                 // In saved state, both false and null mean "absent", and each slot restores to a
                 // null span.
-                StyleSpan span = (ValueUtils.areEqual(obj, Boolean.FALSE) || obj == null) ? null : (StyleSpan) styleRestore.invoke(obj);
+                StyleSpan span = (Intrinsics.areEqual(obj, Boolean.FALSE) || obj == null) ? null : (StyleSpan) styleRestore.invoke(obj);
                 Object obj2 = list.get(1);
-                StyleSpan span2 = (ValueUtils.areEqual(obj2, Boolean.FALSE) || obj2 == null) ? null : (StyleSpan) styleRestore.invoke(obj2);
+                StyleSpan span2 = (Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null) ? null : (StyleSpan) styleRestore.invoke(obj2);
                 Object obj3 = list.get(2);
-                StyleSpan span3 = (ValueUtils.areEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (StyleSpan) styleRestore.invoke(obj3);
+                StyleSpan span3 = (Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null) ? null : (StyleSpan) styleRestore.invoke(obj3);
                 Object obj4 = list.get(3);
-                return new LinkStyles(span, span2, span3, (ValueUtils.areEqual(obj4, Boolean.FALSE) || obj4 == null) ? null : (StyleSpan) styleRestore.invoke(obj4));
+                return new LinkStyles(span, span2, span3, (Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null) ? null : (StyleSpan) styleRestore.invoke(obj4));
             case 17:
                 p.getClass();
                 List list2 = (List) p;
@@ -162,7 +163,7 @@ public final class ModelMapper implements Function1 {
                 ListSaver annotationsSaver = StateSavers.annotationsSaver;
                 // The annotation list is in slot 1 and the text in slot 0; a missing text fails
                 // the cast check.
-                List list3 = (ValueUtils.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) ((Function1) annotationsSaver.restore).invoke(obj5);
+                List list3 = (Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) ((Function1) annotationsSaver.restore).invoke(obj5);
                 Object obj6 = list2.get(0);
                 ((String) obj6).getClass();
                 return new AnnotatedString(list3, (String) obj6);
@@ -183,14 +184,14 @@ public final class ModelMapper implements Function1 {
                 List list5 = (List) p;
                 Object obj7 = list5.get(0);
                 Function1 sizeRestore = StateSavers.textSizeSaver.restore;
-                ValueUtils.areEqual(obj7, Boolean.FALSE);
+                Intrinsics.areEqual(obj7, Boolean.FALSE);
                 // A null slot gives a null size, and the getClass call then fails, so both indent
                 // sizes are required.
                 TextSize firstSize = obj7 != null ? (TextSize) sizeRestore.invoke(obj7) : null;
                 firstSize.getClass();
                 long j = firstSize.packedValue;
                 Object obj8 = list5.get(1);
-                ValueUtils.areEqual(obj8, Boolean.FALSE);
+                Intrinsics.areEqual(obj8, Boolean.FALSE);
                 TextSize restSize = obj8 != null ? (TextSize) sizeRestore.invoke(obj8) : null;
                 restSize.getClass();
                 return new Indent(j, restSize.packedValue);
@@ -214,15 +215,15 @@ public final class ModelMapper implements Function1 {
                 p.getClass();
                 List list7 = (List) p;
                 Object obj11 = list7.get(0);
-                ValueUtils.areEqual(obj11, Boolean.FALSE);
+                Intrinsics.areEqual(obj11, Boolean.FALSE);
                 // False restores to the unspecified color; otherwise the saved ARGB int is
                 // converted.
-                ColorValue color = obj11 == null ? null : ValueUtils.areEqual(obj11, Boolean.FALSE) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ColorConversions.fromArgb((Integer) obj11));
+                ColorValue color = obj11 == null ? null : Intrinsics.areEqual(obj11, Boolean.FALSE) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ColorConversions.fromArgb((Integer) obj11));
                 color.getClass();
                 long j2 = color.packedValue;
                 Object obj12 = list7.get(1);
                 ValueSaver offsetSaver = StateSavers.offsetSaver;
-                ValueUtils.areEqual(obj12, Boolean.FALSE);
+                Intrinsics.areEqual(obj12, Boolean.FALSE);
                 PackedOffset offset = obj12 != null ? (PackedOffset) offsetSaver.restore.invoke(obj12) : null;
                 offset.getClass();
                 long j3 = offset.packedValue;
@@ -234,7 +235,7 @@ public final class ModelMapper implements Function1 {
                 TextSize textSize;
                 // False stands for an unspecified size; otherwise the list holds the value, then
                 // the unit type.
-                if (ValueUtils.areEqual(p, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(p, Boolean.FALSE)) {
                     textSize = new TextSize(TextSize.UNSPECIFIED);
                 } else {
                     p.getClass();
@@ -254,10 +255,10 @@ public final class ModelMapper implements Function1 {
                 ((String) obj16).getClass();
                 Object obj17 = list9.get(1);
                 // The URL is required; link styles are optional.
-                return new LinkTarget((String) obj16, (ValueUtils.areEqual(obj17, Boolean.FALSE) || obj17 == null) ? null : (LinkStyles) ((Function1) StateSavers.linkStylesSaver.restore).invoke(obj17));
+                return new LinkTarget((String) obj16, (Intrinsics.areEqual(obj17, Boolean.FALSE) || obj17 == null) ? null : (LinkStyles) ((Function1) StateSavers.linkStylesSaver.restore).invoke(obj17));
             case 27:
                 PackedOffset point;
-                if (ValueUtils.areEqual(p, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(p, Boolean.FALSE)) {
                     // both halves hold NaN: an unspecified offset
                     point = new PackedOffset(9205357640488583168L);
                 } else {
@@ -283,7 +284,7 @@ public final class ModelMapper implements Function1 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj20 = list11.get(i2);
                     ListSaver localeSaver = StateSavers.localeSaver;
-                    LocaleTag locale = (ValueUtils.areEqual(obj20, Boolean.FALSE) || obj20 == null) ? null : (LocaleTag) ((Function1) localeSaver.restore).invoke(obj20);
+                    LocaleTag locale = (Intrinsics.areEqual(obj20, Boolean.FALSE) || obj20 == null) ? null : (LocaleTag) ((Function1) localeSaver.restore).invoke(obj20);
                     locale.getClass();
                     arrayList.add(locale);
                 }
@@ -298,7 +299,7 @@ public final class ModelMapper implements Function1 {
                 for (int i3 = 0; i3 < size3; i3++) {
                     Object obj21 = list12.get(i3);
                     ListSaver rangeSaver = StateSavers.annotationRangeSaver;
-                    AnnotationRange annotationRange = (ValueUtils.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (AnnotationRange) ((Function1) rangeSaver.restore).invoke(obj21);
+                    AnnotationRange annotationRange = (Intrinsics.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (AnnotationRange) ((Function1) rangeSaver.restore).invoke(obj21);
                     annotationRange.getClass();
                     arrayList2.add(annotationRange);
                 }

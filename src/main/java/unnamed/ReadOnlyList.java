@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutator throws; equality and hash follow the java.util.List contract, so these equal any
@@ -46,7 +47,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
 			while (iterator.hasNext()) {
 				final Object element = iterator.next();
-				final boolean equal = Equality.areEqual(element, iterator1.next());
+				final boolean equal = Intrinsics.areEqual(element, iterator1.next());
 				if (equal == false) {
 					return false;
 				}
@@ -83,7 +84,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
 		while (iterator1.hasNext()) {
 			final Object element = iterator1.next();
-			if (Equality.areEqual(element, value)) {
+			if (Intrinsics.areEqual(element, value)) {
 				return index;
 			}
 			index++;
@@ -105,7 +106,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 		final ListIterator iterator = listIterator(size());
 		while (iterator.hasPrevious()) {
 			final Object previous = iterator.previous();
-			if (Equality.areEqual(previous, o)) {
+			if (Intrinsics.areEqual(previous, o)) {
 				return iterator.nextIndex();
 			}
 		}

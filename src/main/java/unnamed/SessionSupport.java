@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances differ only in kind, which only toString reads; every interface method behaves the
@@ -197,7 +198,7 @@ public final class SessionSupport implements ScaleStrategy, ComponentProvider, D
                 // non-directory parent stays, and directory creation then fails with IOException.
                 if (parent.exists() && !parent.isDirectory()) {
                     String name = parent.getName();
-                    if (Equality.areEqual(name, "firebaseSessions")) {
+                    if (Intrinsics.areEqual(name, "firebaseSessions")) {
                         boolean deleted = parent.delete();
                         if (!deleted) {
                             FileErrors.fail(parent, "Failed to delete conflicting file: ");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named insets whose four sides come from one observable value, so reads track later bounds
  * changes.
@@ -53,7 +55,7 @@ public final class SideInsets implements InsetsSource {
     public final boolean equals(Object other) {
         return this == other ||
             ((other instanceof SideInsets) &&
-             Checks.areEqual(this.getBounds(), ((SideInsets)other).getBounds())
+             Intrinsics.areEqual(this.getBounds(), ((SideInsets)other).getBounds())
             );
     }
 

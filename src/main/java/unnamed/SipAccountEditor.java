@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belnobex.data.model.SipAccount;
+import kotlin.jvm.internal.Intrinsics;
 
 // Account form: six input fields, the codec picker and the two action buttons.
 public final class SipAccountEditor implements Function3 {
@@ -83,7 +84,7 @@ public final class SipAccountEditor implements Function3 {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -184,7 +185,7 @@ public final class SipAccountEditor implements Function3 {
             }
             UiHelpers.set(composer, setMeasurePolicy, boxPolicy);
             UiHelpers.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, boxModifier);
@@ -222,7 +223,7 @@ public final class SipAccountEditor implements Function3 {
             }
             UiHelpers.set(composer, setMeasurePolicy, rowPolicy);
             UiHelpers.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -678,7 +679,7 @@ public abstract class UiHelpers {
         LocalConsumer ancestor = (FocusTarget) found;
         if (ancestor != null) {
             LocalKey beyondBoundsKey = BeyondBoundsLocals.LOCAL;
-            if (Utilities.areEqual((LazyBeyondBounds) ancestor.getCurrent(beyondBoundsKey),
+            if (Intrinsics.areEqual((LazyBeyondBounds) ancestor.getCurrent(beyondBoundsKey),
                     (LazyBeyondBounds) target.getCurrent(beyondBoundsKey))) {
                 return null;
             }
@@ -774,7 +775,7 @@ public abstract class UiHelpers {
      * remembered one. The new value is remembered first, so the next pass compares against it.
      */
     public static final void updateNode(ComposerScope composerScope, Function2 setter, Object value) {
-        if (!((AppComposer) composerScope).inserting && Utilities.areEqual(((AppComposer) composerScope).rememberedValue(), value)) {
+        if (!((AppComposer) composerScope).inserting && Intrinsics.areEqual(((AppComposer) composerScope).rememberedValue(), value)) {
             return;
         }
         AppComposer composer = (AppComposer) composerScope;
@@ -1014,7 +1015,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
             updateNode(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactory.setModifier;
@@ -1063,7 +1064,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, boxPolicy);
             updateNode(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, boxModifier);
@@ -1137,7 +1138,7 @@ public abstract class UiHelpers {
             updateNode(composer, UiNodeFactory.setMeasurePolicy, rowPolicy);
             updateNode(composer, UiNodeFactory.setLocalMap, rowLocals);
             NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             updateNode(composer, UiNodeFactory.setModifier, rowMaterialized);
@@ -1339,7 +1340,7 @@ public abstract class UiHelpers {
                     break;
                 }
                 candidateAccount = accountIterator.next();
-            } while (!Utilities.areEqual(((SipAccount) candidateAccount).getId(), session.getAccountId()));
+            } while (!Intrinsics.areEqual(((SipAccount) candidateAccount).getId(), session.getAccountId()));
             SipAccount account = (SipAccount) candidateAccount;
             String displayName;
             if (account == null || (displayName = account.getDisplayName()) == null) {
@@ -1494,7 +1495,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
             updateNode(composer, setLocalMap, rootLocals);
             NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactory.setModifier;
@@ -1534,7 +1535,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, outerColumn);
             updateNode(composer, setLocalMap, outerLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, outerModifier);
@@ -1552,7 +1553,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, headerColumn);
             updateNode(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, headerModifier);
@@ -1663,7 +1664,7 @@ public abstract class UiHelpers {
                 }
                 updateNode(composer, setMeasurePolicy, avatarPolicy);
                 updateNode(composer, setLocalMap, avatarLocals);
-                if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 updateNode(composer, setModifier, avatarMaterialized);
@@ -1703,7 +1704,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, endCallPolicy);
             updateNode(composer, setLocalMap, endCallLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), endCallKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endCallKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(endCallKeyHash, composer, endCallKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, endCallMaterialized);
@@ -1720,7 +1721,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, endCallRow);
             updateNode(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, rowModifier);
@@ -1787,7 +1788,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
             updateNode(composer, setLocalMap, rowLocals);
             NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactory.setModifier;
@@ -1807,7 +1808,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, avatarPolicy);
             updateNode(composer, setLocalMap, avatarLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, avatarMaterialized);
@@ -1840,7 +1841,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, textColumn);
             updateNode(composer, setLocalMap, textLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, textMaterialized);
@@ -2153,7 +2154,7 @@ public abstract class UiHelpers {
             updateNode(composer, UiNodeFactory.setMeasurePolicy, rowPolicy);
             updateNode(composer, UiNodeFactory.setLocalMap, rowLocals);
             NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             updateNode(composer, UiNodeFactory.setModifier, rowMaterialized);
@@ -2197,7 +2198,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
             updateNode(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactory.setModifier;
@@ -2219,7 +2220,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, gridPolicy);
             updateNode(composer, setLocalMap, gridLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), gridKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, gridMaterialized);
@@ -2247,7 +2248,7 @@ public abstract class UiHelpers {
                 updateNode(composer, UiNodeFactory.setMeasurePolicy, rowPolicy);
                 updateNode(composer, UiNodeFactory.setLocalMap, rowLocals);
                 NodeSetter rowKeyHashSetter = UiNodeFactory.setKeyHash;
-                if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 updateNode(composer, UiNodeFactory.setModifier, rowModifier);
@@ -2311,7 +2312,7 @@ public abstract class UiHelpers {
                     break;
                 }
                 candidateAccount = accountIterator.next();
-            } while (!Utilities.areEqual(((SipAccount) candidateAccount).getId(), session.getAccountId()));
+            } while (!Intrinsics.areEqual(((SipAccount) candidateAccount).getId(), session.getAccountId()));
             SipAccount account = (SipAccount) candidateAccount;
             String label;
             // Label priority: the account label; the account domain when the label is blank; and
@@ -2442,7 +2443,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
             updateNode(composer, setLocalMap, rootLocals);
             NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactory.setModifier;
@@ -2482,7 +2483,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, outerColumn);
             updateNode(composer, setLocalMap, outerLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, outerModifier);
@@ -2500,7 +2501,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setMeasurePolicy, headerColumn);
             updateNode(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Utilities.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             updateNode(composer, setModifier, headerModifier);
@@ -2582,7 +2583,7 @@ public abstract class UiHelpers {
                 updateNode(composer, UiNodeFactory.getSetMeasurePolicy(), avatarPolicy);
                 updateNode(composer, UiNodeFactory.getSetLocalMap(), avatarLocals);
                 NodeSetter avatarKeyHashSetter = UiNodeFactory.getSetKeyHash();
-                if (composer.isInserting() || !Utilities.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, avatarKeyHashSetter);
                 }
                 updateNode(composer, UiNodeFactory.getSetModifier(), avatarMaterialized);
@@ -2632,7 +2633,7 @@ public abstract class UiHelpers {
             updateNode(composer, UiNodeFactory.getSetMeasurePolicy(), sliderColumn);
             updateNode(composer, UiNodeFactory.getSetLocalMap(), sliderLocals);
             NodeSetter sliderKeyHashSetter = UiNodeFactory.getSetKeyHash();
-            if (composer.isInserting() || !Utilities.areEqual(composer.rememberedValue(), sliderKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sliderKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(sliderKeyHash, composer, sliderKeyHash, sliderKeyHashSetter);
             }
             updateNode(composer, UiNodeFactory.getSetModifier(), sliderMaterialized);
@@ -2664,7 +2665,7 @@ public abstract class UiHelpers {
             updateNode(composer, UiNodeFactory.getSetMeasurePolicy(), trackPolicy);
             updateNode(composer, UiNodeFactory.getSetLocalMap(), trackLocals);
             NodeSetter trackKeyHashSetter = UiNodeFactory.getSetKeyHash();
-            if (composer.isInserting() || !Utilities.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, trackKeyHashSetter);
             }
             updateNode(composer, UiNodeFactory.getSetModifier(), trackMaterialized);
@@ -2687,7 +2688,7 @@ public abstract class UiHelpers {
             updateNode(composer, UiNodeFactory.getSetMeasurePolicy(), hintRow);
             updateNode(composer, UiNodeFactory.getSetLocalMap(), hintLocals);
             NodeSetter hintKeyHashSetter = UiNodeFactory.getSetKeyHash();
-            if (composer.isInserting() || !Utilities.areEqual(composer.rememberedValue(), hintKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, hintKeyHashSetter);
             }
             updateNode(composer, UiNodeFactory.getSetModifier(), hintMaterialized);
@@ -2740,7 +2741,7 @@ public abstract class UiHelpers {
             updateNode(composer, UiNodeFactory.getSetMeasurePolicy(), handleAreaPolicy);
             updateNode(composer, UiNodeFactory.getSetLocalMap(), handleAreaLocals);
             NodeSetter handleAreaKeyHashSetter = UiNodeFactory.getSetKeyHash();
-            if (composer.isInserting() || !Utilities.areEqual(composer.rememberedValue(), handleAreaKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleAreaKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(handleAreaKeyHash, composer, handleAreaKeyHash,
                         handleAreaKeyHashSetter);
             }
@@ -2795,7 +2796,7 @@ public abstract class UiHelpers {
             updateNode(composer, UiNodeFactory.getSetMeasurePolicy(), handlePolicy);
             updateNode(composer, UiNodeFactory.getSetLocalMap(), handleLocals);
             NodeSetter handleKeyHashSetter = UiNodeFactory.getSetKeyHash();
-            if (composer.isInserting() || !Utilities.areEqual(composer.rememberedValue(), handleKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(handleKeyHash, composer, handleKeyHash, handleKeyHashSetter);
             }
             updateNode(composer, UiNodeFactory.getSetModifier(), handleMaterialized);

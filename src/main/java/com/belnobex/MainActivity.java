@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppVisibility;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeApi28;
@@ -29,7 +30,6 @@ import unnamed.LifecycleState;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.LazyIconBlock;
 import unnamed.ResultLifecycleObserver;
-import unnamed.ObjectChecks;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.StateFactories;
 import unnamed.LifecycleContainer;
@@ -128,12 +128,12 @@ public final class MainActivity extends BaseComponentActivity {
 
         String action = intent.getAction();
 
-        if (ObjectChecks.areEqual(action, "com.belnobex.TEST_CALL")) {
+        if (Intrinsics.areEqual(action, "com.belnobex.TEST_CALL")) {
             String number = intent.getStringExtra("number");
             if (number != null && !StringChecks.isBlank(number)) {
                 this.testCallNumber.setValue(number);
             }
-        } else if (ObjectChecks.areEqual(action, "com.belnobex.TEST_HANGUP")) {
+        } else if (Intrinsics.areEqual(action, "com.belnobex.TEST_HANGUP")) {
             this.testHangupRequested.setValue(Boolean.TRUE);
         }
     }
