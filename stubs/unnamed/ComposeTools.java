@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: the composite key hash update and string concatenation.
+// Stand-in for an R8-merged holder of Compose helpers: the composite key hash update.
 package unnamed;
 
 public final class ComposeTools {
@@ -8,9 +8,5 @@ public final class ComposeTools {
     /** Remembers hash and sets the current node's composite key hash to value. */
     public static void createNodeIfChanged(int hash, Object composer, int value, Object setter) {
         NodeSetter.updateKeyHash(hash, composer, value, setter);
-    }
-
-    public static String concat(String prefix, Object value) {
-        return StringHelpers.concat(prefix, value);
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for kotlin.text.StringsKt (another name of StringHelpers).
+// Stand-in for kotlin.text's substringAfter and substringBefore as this project calls them: the text
+// itself when the delimiter is missing.
 package unnamed;
 
-public class StringOps extends StringHelpers {
+import kotlin.text.StringsKt;
+
+public class StringOps {
+    public static String afterDelimiter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String beforeDelimiter(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CallActionLambda implements Function0 {
@@ -72,7 +73,7 @@ public final class CallActionLambda implements Function0 {
                             String path = callSession4.getRemoteUri();
 
                             // Strip the URI decorations and keep only letters, digits and '+'
-                            String trimmed = StringOps.beforeDelimiter(StringOps.beforeDelimiter(StringOps.afterDelimiter(TextReplace.replaceAll(TextReplace.replaceAll(path, "<", ""), ">", ""), "sip:"), "@"), ";");
+                            String trimmed = StringOps.beforeDelimiter(StringOps.beforeDelimiter(StringOps.afterDelimiter(StringsKt.replace(StringsKt.replace(path, "<", "", false), ">", "", false), "sip:"), "@"), ";");
                             StringBuilder clean = new StringBuilder();
                             int length = trimmed.length();
                             for (int j = 0; j < length; j++) {

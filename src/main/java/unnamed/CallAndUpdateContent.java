@@ -17,6 +17,7 @@ import com.belnobex.data.model.Contact;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 renders the call area from a CallSession and account store. kind 1 renders the
@@ -209,7 +210,7 @@ public final class CallAndUpdateContent implements Function3 {
                                           }
                                           numberDigits = numberBuilder.toString();
                                        } while (numberDigits.length() < 10
-                                             || !StringUtils.endsWith(callerDigits, numberDigits, false) && !StringUtils.endsWith(numberDigits, callerDigits, false));
+                                             || !StringsKt.endsWith(callerDigits, numberDigits, false) && !StringsKt.endsWith(numberDigits, callerDigits, false));
                                     } else {
                                        found = null;
                                     }
@@ -227,7 +228,7 @@ public final class CallAndUpdateContent implements Function3 {
                            // remote display name, to the formatted URI.
                            if (contact == null || (name = contact.getName()) == null) {
                               name = session.getRemoteDisplayName();
-                              if (StringUtils.isBlank(name)) {
+                              if (StringsKt.isBlank(name)) {
                                  name = SipAccountStore.formatUri(session.getRemoteUri());
                               }
                            }
@@ -304,7 +305,7 @@ public final class CallAndUpdateContent implements Function3 {
                      // While flagState is true the message reads "Checking…". Otherwise it shows
                      // the current version.
                      String message = ((Boolean) checkingState.getValue()).booleanValue() ? "Checking\u2026"
-                           : ComposeTools.concat("Current version: ", version);
+                           : "Current version: " + version;
                      LazyIconBlock iconBlock = ComposeCache.rememberComposableLambda(-4960327, new ComposableBlock(checkingState, 6), composer);
                      AppViewModel viewModel = this.viewModel;
                      // The check action is rebuilt only when viewModel or context change. The

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // List item content: variant 0 draws a log line, any other variant draws a call log entry.
 public final class CallLogRowContent extends LambdaBase implements Function4 {
@@ -61,13 +62,13 @@ public final class CallLogRowContent extends LambdaBase implements Function4 {
                 // The first match wins: an error wins over a disconnect, and a disconnect wins
                 // over a registration. "UNREGISTERED" also contains "REGISTERED", so it must be
                 // tested first.
-                long color = StringChecks.contains(msg, "[ERROR]", false) || StringChecks.contains(msg, "failed", false) || StringChecks.contains(msg, "Error", false)
+                long color = StringsKt.contains(msg, "[ERROR]", false) || StringsKt.contains(msg, "failed", false) || StringsKt.contains(msg, "Error", false)
                     ? ColorFactory.fromArgb(0xFFF44336L)
-                    : StringChecks.contains(msg, "DISCONNECTED", false) || StringChecks.contains(msg, "UNREGISTERED", false)
+                    : StringsKt.contains(msg, "DISCONNECTED", false) || StringsKt.contains(msg, "UNREGISTERED", false)
                     ? ColorFactory.fromArgb(0xFFFF9800L)
-                    : StringChecks.contains(msg, "REGISTERED", false) || StringChecks.contains(msg, "CONFIRMED", false)
+                    : StringsKt.contains(msg, "REGISTERED", false) || StringsKt.contains(msg, "CONFIRMED", false)
                     ? ColorFactory.fromArgb(0xFF4CAF50L)
-                    : StringChecks.contains(msg, "SipEngine:", false) || StringChecks.contains(msg, "SipService:", false) ? ColorFactory.fromArgb(0xFF00BCD4L)
+                    : StringsKt.contains(msg, "SipEngine:", false) || StringsKt.contains(msg, "SipService:", false) ? ColorFactory.fromArgb(0xFF00BCD4L)
                     : ColorFactory.fromArgb(0xFFECEFF1L);
                 long fontSize = Checks.sp(11);
                 UiModifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 0.0f, 2.0f, 1);

@@ -16,6 +16,7 @@ import com.belnobex.data.model.SipAccount;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function2 whose invoke picks one of several composable bodies by lambdaId; first, second and
@@ -354,7 +355,7 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1451320904);
-                            Character character = StringUtils.firstCharOrNull(name);
+                            Character character = StringsKt.firstOrNull(name);
                             String initial = String.valueOf(Character.toUpperCase(character != null ? character.charValue()
                                     : '?'));
                             TextStyling initialStyle = ((TypographySet) composerImpl.consume(TypographyHolder.Local)).titleMedium;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -589,7 +590,7 @@ public abstract class ComposeHelpers {
          TextStyle digitStyle = TextStyle.a(((Typography) impl.j(typographyLocal)).e, 0L, 0L, FontWeight.o, null, 0L, null, 0L, null, 16777211);
          ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
          Texts.text(digit, null, ((ColorScheme) impl.j(colorLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, impl, dirty & 0xe, 0, 65530);
-         if (!StringHelpers.isBlank(letters)) {
+         if (!StringsKt.isBlank(letters)) {
             impl.Z(-878003919);
             TextStyle letterStyle = ((Typography) impl.j(typographyLocal)).o;
             Texts.text(letters, null, Color.b(((ColorScheme) impl.j(colorLocal)).s, 0.7F), ComposeCommon.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, impl,
@@ -689,7 +690,7 @@ public abstract class ComposeHelpers {
             if (invalid || matches == empty) {
                // A blank query yields no suggestions. The list is recomputed only when the query
                // text or the contact list changes.
-               if (StringHelpers.isBlank(query)) {
+               if (StringsKt.isBlank(query)) {
                   matches = EmptyLists.INSTANCE;
                } else {
                   // Letters map to their phone keypad digits for T9-style matching.
@@ -806,13 +807,13 @@ public abstract class ComposeHelpers {
                                        ((Appendable) builder).append(ch);
                                     }
                                  }
-                              } while (!StringHelpers.contains(builder.toString(), query));
+                              } while (!StringsKt.contains(builder.toString(), query, false));
                               break matched;
                            }
                         }
                         // With no number matching, the contact still matches if its name contains
                         // the query ignoring case, or its keypad digits contain it.
-                        if (!StringHelpers.containsText(contact.getName(), query, true) && !StringHelpers.contains(nameDigits, query)) {
+                        if (!StringsKt.contains(contact.getName(), query, true) && !StringsKt.contains(nameDigits, query, false)) {
                            continue;
                         }
                      }
@@ -1606,7 +1607,7 @@ public abstract class ComposeHelpers {
             impl.p(false);
          } else {
             impl.Z(1689106037);
-            Character initial = StringHelpers.firstCharOrNull(contact.getName());
+            Character initial = StringsKt.firstOrNull(contact.getName());
             String label;
             if (initial != null) {
                String initialText = String.valueOf(initial.charValue());
@@ -2200,11 +2201,6 @@ public abstract class ComposeHelpers {
    /** Remembers hash and sets the current node's composite key hash to value. */
    public static void updateCompositeKeyHash(int hash, ComposerScope composer, int value, Object setter) {
       NodeSetter.updateKeyHash(hash, composer, value, setter);
-   }
-
-   /** prefix followed by value. */
-   public static String join(int value, String prefix) {
-      return StringHelpers.concat(prefix, value);
    }
 
    /** Compose runtime's unsupported(): always throws. */

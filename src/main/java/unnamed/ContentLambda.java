@@ -33,6 +33,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -314,7 +315,7 @@ public final class ContentLambda implements Function2 {
                                 ImagePainter painter;
                                 // A resource whose resolved file name ends in .xml is parsed as
                                 // vector XML; anything else is loaded as a bitmap drawable.
-                                if (charSequence != null && StringsHelper.endsWith(charSequence, ".xml")) {
+                                if (charSequence != null && StringsKt.endsWith(charSequence, ".xml", false)) {
                                     composerImpl.startReplaceableGroup(-1771786530);
                                     Resources.Theme theme2 = context2.getTheme();
                                     int changingConfigurations = value.changingConfigurations;

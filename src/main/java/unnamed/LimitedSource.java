@@ -52,7 +52,7 @@ public final class LimitedSource extends ResponseBodySource {
 	public long read(final long sinkByteCount, final DataBuffer sink) {
 		try {
 			if (sinkByteCount < 0L) {
-				Checks.argumentError(Strings.concat("byteCount < 0: ", sinkByteCount));
+				Checks.argumentError("byteCount < 0: " + sinkByteCount);
 				return 0L;
 			}
 			if (!closed) {

@@ -70,7 +70,7 @@ public final class ModelMapper implements Function1 {
                 ((Contact) p).getClass();
                 // Prefixes the id so these keys stay separate from the plain contact ids used by
                 // the other branches.
-                return StringHelpers.concat("search_", ((Contact) p).getId());
+                return "search_" + ((Contact) p).getId();
             case 8:
                 CallLogEntry logEntry = (CallLogEntry) p;
                 logEntry.getClass();
@@ -136,7 +136,7 @@ public final class ModelMapper implements Function1 {
             case 13:
                 HalfOpenRange range = (HalfOpenRange) p;
                 // Prints a half-open range, for example [2, 5).
-                return StringHelpers.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+                return new StringBuilder("[").append(range.start).append(", ").append(range.end).append(')').toString();
             case 14:
                 Map map = (Map) p;
                 return new MapState(map);

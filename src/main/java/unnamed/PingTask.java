@@ -26,7 +26,7 @@ public final class PingTask extends AsyncTimer {
          connection.pongDeadline = System.nanoTime() + 1000000000L;
       }
 
-      connection.taskQueue.schedule(new ConnectionTask(Strings.join(new StringBuilder(), connection.name, " ping"), connection, 0), 0L);
+      connection.taskQueue.schedule(new ConnectionTask(connection.name + " ping", connection, 0), 0L);
    }
 
    public final void throwIfTimedOut() throws SocketTimeoutException {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +175,7 @@ public abstract class UiHelpers {
                         if (cornerPosition != 2) {
                             mappedPosition = 3;
                             if (cornerPosition != 3) {
-                                EasingBase.illegalArgument(ComposeHelpers.join(cornerPosition, "Invalid position: "));
+                                EasingBase.illegalArgument("Invalid position: " + cornerPosition);
                                 return null;
                             }
                         }
@@ -1398,8 +1399,8 @@ public abstract class UiHelpers {
                                     }
                                 }
                                 candidateDigits = candidateBuilder.toString();
-                            } while (candidateDigits.length() < 10 || !StringKit.endsWith(digits, candidateDigits, false)
-                                    && !StringKit.endsWith(candidateDigits, digits, false));
+                            } while (candidateDigits.length() < 10 || !StringsKt.endsWith(digits, candidateDigits, false)
+                                    && !StringsKt.endsWith(candidateDigits, digits, false));
                         } else {
                             candidate = null;
                         }
@@ -1417,7 +1418,7 @@ public abstract class UiHelpers {
             // to the formatted number when that is blank.
             if (contact == null || (name = contact.getName()) == null) {
                 name = session.getRemoteDisplayName();
-                if (StringKit.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = DialerViewModel.displayNumber(session.getRemoteUri());
                 }
             }
@@ -1821,7 +1822,7 @@ public abstract class UiHelpers {
                 // Without a photo the avatar shows the first character of the name. It is
                 // upper-cased with Locale.ROOT, so the result does not depend on the device
                 // locale.
-                String initial = StringKit.take(1, contact.getName()).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(contact.getName(), 1).toUpperCase(Locale.ROOT);
                 Texts.text(initial, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(TypeLocals.LOCAL)).titleMedium, composer, 0, 0, 65534);
                 composer.endGroup(false);
@@ -1929,7 +1930,7 @@ public abstract class UiHelpers {
                     }
                     // Leading and trailing whitespace is trimmed first, so an empty or blank name
                     // goes under '#'.
-                    Character first = StringKit.firstOrNull(StringKit.trim(((Contact) item).getName()).toString());
+                    Character first = StringsKt.firstOrNull(StringsKt.trim(((Contact) item).getName()).toString());
                     char letter = '#';
                     char toUpperCase;
                     if (first != null) {
@@ -2320,7 +2321,7 @@ public abstract class UiHelpers {
             if (account != null) {
                 label = account.getLabel();
                 if (label != null) {
-                    if (StringKit.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = account.getDomain();
                     }
                     if (label == null) {
@@ -2332,7 +2333,7 @@ public abstract class UiHelpers {
             } else {
                 label = "SIP";
             }
-            if (account != null && StringKit.isBlank(account.getLabel())) {
+            if (account != null && StringsKt.isBlank(account.getLabel())) {
                 account.getUsername();
             }
             String remoteUri = session.getRemoteUri();
@@ -2378,8 +2379,8 @@ public abstract class UiHelpers {
                                     }
                                 }
                                 candidateDigits = candidateBuilder.toString();
-                            } while (candidateDigits.length() < 10 || !StringKit.endsWith(digits, candidateDigits, false)
-                                    && !StringKit.endsWith(candidateDigits, digits, false));
+                            } while (candidateDigits.length() < 10 || !StringsKt.endsWith(digits, candidateDigits, false)
+                                    && !StringsKt.endsWith(candidateDigits, digits, false));
                         } else {
                             candidate = null;
                         }
@@ -2395,7 +2396,7 @@ public abstract class UiHelpers {
             String name;
             if (contact == null || (name = contact.getName()) == null) {
                 name = session.getRemoteDisplayName();
-                if (StringKit.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = DialerViewModel.displayNumber(session.getRemoteUri());
                 }
             }
@@ -2593,7 +2594,7 @@ public abstract class UiHelpers {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1860657772);
-                    Character initial = StringKit.firstOrNull(name);
+                    Character initial = StringsKt.firstOrNull(name);
                     String initialText = String.valueOf(Character.toUpperCase(initial != null ? initial.charValue() : '?'));
                     TextStyling initialStyle = StyleKit.typography(composer).displayLarge;
                     Texts.text(initialText, null, StyleKit.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null,

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.AppVisibility;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeApi28;
@@ -53,7 +54,6 @@ import unnamed.PermissionChecks;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.LazyViewModel;
 import unnamed.EdgeToEdgeMarkerView;
-import unnamed.StringChecks;
 import unnamed.BarStyle;
 import unnamed.EdgeToEdgeDefaults;
 
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseComponentActivity {
 
         if (Intrinsics.areEqual(action, "com.belnobex.TEST_CALL")) {
             String number = intent.getStringExtra("number");
-            if (number != null && !StringChecks.isBlank(number)) {
+            if (number != null && !StringsKt.isBlank(number)) {
                 this.testCallNumber.setValue(number);
             }
         } else if (Intrinsics.areEqual(action, "com.belnobex.TEST_HANGUP")) {

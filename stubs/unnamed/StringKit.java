@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt (another name of StringHelpers).
-package unnamed;
-
-public class StringKit extends StringHelpers {
-}
