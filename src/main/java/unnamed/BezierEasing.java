@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Spline easing backed by 101 precomputed samples, linearly interpolated on lookup.
  */
@@ -82,7 +84,7 @@ public abstract class BezierEasing {
     public static EasingResult sampleEasing(float t) {
         float eased = 1.0F;
         float derivative = 0.0F;
-        t = MathUtil.clamp(t, 0.0F, 1.0F);
+        t = RangesKt.coerceIn(t, 0.0F, 1.0F);
         int index = (int) (100 * t);
         if (index < 100) {
             float tStart = (float) index / 100.0F;

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlin.text.StringsKt;
@@ -171,7 +174,7 @@ public abstract class ComposeHelpers {
                reported = exception;
             } else {
                reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-               ExceptionUtils.addSuppressed(reported, exception);
+               ExceptionsKt.addSuppressed(reported, exception);
             }
             Thread thread = Thread.currentThread();
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -186,7 +189,7 @@ public abstract class ComposeHelpers {
       // The diagnostic is attached before the final report. If attaching it fails, the exception
       // is still reported below without it.
       try {
-         ExceptionUtils.addSuppressed(exception, new CoroutineDiagnosticException(context));
+         ExceptionsKt.addSuppressed(exception, new CoroutineDiagnosticException(context));
       } catch (Throwable ignored) {
       }
       // This final report happens even when the handler list is empty, so the exception always
@@ -506,7 +509,7 @@ public abstract class ComposeHelpers {
          }
          ComposeNodes.set(impl, NodeSetters.SET_MODIFIER, materialized);
          impl.Z(-1207132278);
-         for (SipAccount account : (List<SipAccount>) Lists.take(accounts, 3)) {
+         for (SipAccount account : (List<SipAccount>) CollectionsKt.take(accounts, 3)) {
             boolean selected = Intrinsics.areEqual(account.getId(), selectedId);
             // (dirty & 0x380) == 256 is the onSelect-changed bit, so a chip's click action is
             // rebuilt when onSelect or its account changes.
@@ -784,7 +787,7 @@ public abstract class ComposeHelpers {
                            nameKeys.add(key);
                         }
                      }
-                     String nameDigits = Lists.joinToString(nameKeys, "", null, null, null, 62);
+                     String nameDigits = CollectionsHelper.joinToString(nameKeys, "", null, null, null, 62);
                      List<String> numbers = contact.getNumbers();
                      matched: {
                         checkName: {
@@ -820,7 +823,7 @@ public abstract class ComposeHelpers {
                      filtered.add(candidate);
                   }
                   // At most five matches are kept, in contact-list order.
-                  matches = Lists.take(filtered, 5);
+                  matches = CollectionsKt.take(filtered, 5);
                }
                impl.j0(matches);
             }
@@ -1081,7 +1084,7 @@ public abstract class ComposeHelpers {
                }
                ComposeNodes.set(impl, NodeSetters.setModifier(), keypadMaterialized);
                impl.Z(-878547139);
-               ArrayList rows = Lists.chunked(3, keyList);
+               ArrayList rows = CollectionsHelper.chunked(3, keyList);
                int rowCount = rows.size();
                int rowIndex = 0;
                while (rowIndex < rowCount) {
@@ -1169,7 +1172,7 @@ public abstract class ComposeHelpers {
                ComposeNodes.set(impl, NodeSetters.setModifier(), keypadMaterialized);
                ComposeCommon.divider(null, 0.0F, Color.b(((ColorScheme) impl.j(colorLocal)).B, 0.5F), impl, 0, 3);
                impl.Z(1506292250);
-               ArrayList rows = Lists.chunked(3, keyList);
+               ArrayList rows = CollectionsHelper.chunked(3, keyList);
                int rowCount = rows.size();
                int rowIndex = 0;
                while (rowIndex < rowCount) {
@@ -2170,7 +2173,7 @@ public abstract class ComposeHelpers {
     */
    public static final SavedStateHandlesVM savedStateHandlesVm(ViewModelStoreOwner owner) {
       ViewModelKeys provider = DefaultArgsKey.createProvider(owner, new HandlesVmFactory(1), 4);
-      KClass type = Reflection.kotlinClass(SavedStateHandlesVM.class);
+      KClass type = Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
       return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(type, "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 

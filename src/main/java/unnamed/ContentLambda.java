@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
                         composerImpl.startReplaceableGroup(-816272368);
                         // Each row is its own node, closed by endGroup(true) after its items and
                         // optional spacer.
-                        for (List rowOptions : (List<List>) ListUtils.chunked(2, listOf)) {
+                        for (List rowOptions : (List<List>) CollectionsHelper.chunked(2, listOf)) {
                             FillElement rowModifier = androidx.compose.foundation.layout.c.a;
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedBy(16.0F, ComposeLambda.spacedAlignment), Alignments.top, composerImpl, 6);
                             int rowKeyHash = UiSupport.currentCompositeKeyHash(composerImpl);

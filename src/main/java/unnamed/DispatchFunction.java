@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -222,7 +223,7 @@ public final class DispatchFunction extends LambdaBase implements Function0 {
       case 13:
          return (List)this.target;
       case 14:
-         return CollectionUtils.copyOf(((ListSource)this.target).items());
+         return CollectionsKt.toList(((ListSource)this.target).items());
       case 15:
          // Both InputMethodManager branches look the service up through the view's context.
          Object inputService = ((View)((InputHost)this.target).view).getContext().getSystemService("input_method");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -298,7 +299,7 @@ public final class SessionSupport implements ScaleStrategy, ComponentProvider, D
         // as corrupt.
         try {
             JsonFormat json = JsonFormat.DEFAULT;
-            byte[] raw = StreamUtils.readAll(input);
+            byte[] raw = ByteStreamsKt.readBytes(input);
             String jsonString = new String(raw, TextCharsets.charset);
             kotlinx.serialization.KSerializer<SessionConfigs> serializer = SessionConfigs.Companion.serializer();
             return json.decode(serializer, jsonString);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlin.text.StringsKt;
@@ -47,6 +48,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class UiHelpers {
     public static VectorIcon sharedIcon;
@@ -600,8 +603,8 @@ public abstract class UiHelpers {
         Function1 migrations = (defaults & 4) != 0 ? DefaultLambdas.emptyMigrations : produceMigrations;
         DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
         IoDispatcher io = IoDispatcher.INSTANCE;
-        CompletableJob job = JobFactory.supervisorJob();
-        CoroutineScope scope = ScopeFactory.create(SharedUi.plus(io, job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SharedUi.plus(io, job));
         return new DataStoreDelegate(name, handler, migrations, scope);
     }
 
@@ -721,7 +724,7 @@ public abstract class UiHelpers {
                 // starts at the first visible item, floored at 0.
                 if (beyondBounds.isForward(layoutDirection)) {
                     startIndex = Math.min(currentListState.layoutInfo().totalItemsCount - 1,
-                            ((VisibleItem) CollectionsHelper.last(currentListState.layoutInfo().visibleItemsInfo)).index);
+                            ((VisibleItem) CollectionsKt.last(currentListState.layoutInfo().visibleItemsInfo)).index);
                 } else {
                     startIndex = Math.max(0, currentListState.firstVisibleIndex());
                 }
@@ -1900,14 +1903,14 @@ public abstract class UiHelpers {
             Object sortedHolder = composer.rememberedValue();
             if (contactsChanged || sortedHolder == empty) {
                 // The sorted list is remembered and re-sorted only when the contact list changes.
-                sortedHolder = CollectionsHelper.sortedWith((List) contactsState.getValue(), new ContactOrder(8));
+                sortedHolder = CollectionsKt.sortedWith((List) contactsState.getValue(), new ContactOrder(8));
                 composer.updateRememberedValue(sortedHolder);
             }
             List sortedContacts = (List) sortedHolder;
             Object lettersHolder = composer.rememberedValue();
             if (lettersHolder == empty) {
                 // The letters A to Z are built once and then read back on later passes.
-                lettersHolder = CollectionsHelper.toList(new CharRange('A', 'Z'));
+                lettersHolder = CollectionsKt.toList(new CharRange('A', 'Z'));
                 composer.updateRememberedValue(lettersHolder);
             }
             List letters = (List) lettersHolder;
@@ -3010,12 +3013,12 @@ public abstract class UiHelpers {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedOffset) CollectionsHelper.first(deltas)).value;
+                total = ((PackedOffset) CollectionsKt.first(deltas)).value;
             } else {
                 if (deltas.isEmpty()) {
                     OperationChecks.fail("Empty collection can't be reduced.");
                 }
-                Object accumulated = CollectionsHelper.first(deltas);
+                Object accumulated = CollectionsKt.first(deltas);
                 int last = deltas.size() - 1;
                 if (1 <= last) {
                     int index = 1;

@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import unnamed.AppVisibility;
 import unnamed.EdgeToEdgeImpl;
@@ -26,7 +28,6 @@ import unnamed.EdgeToEdgeApi28;
 import unnamed.PermissionsContract;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.SipAccountStore;
-import unnamed.CollectionFactories;
 import unnamed.LifecycleState;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.LazyIconBlock;
@@ -39,7 +40,6 @@ import unnamed.SharedCallbacks;
 import unnamed.ResultLauncher;
 import unnamed.ComposeHostView;
 import unnamed.ViewTreeLifecycle;
-import unnamed.ClassReferences;
 import unnamed.LifecycleRegistryImpl;
 import unnamed.MutableStateHolder;
 import unnamed.MainContent;
@@ -110,7 +110,7 @@ public final class MainActivity extends BaseComponentActivity {
             this.activityResultLauncher = resultLauncher;
 
             ViewModelLazyLambdas factoryProducer = new ViewModelLazyLambdas(0, this);
-            this.viewModel = new LazyViewModel(ClassReferences.classOf(SipAccountStore.class), new ViewModelLazyLambdas(1, this), factoryProducer, new ViewModelLazyLambdas(2, this));
+            this.viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(SipAccountStore.class), new ViewModelLazyLambdas(1, this), factoryProducer, new ViewModelLazyLambdas(2, this));
 
             MutableStateHolder initialValue = StateFactories.mutableState(null);
             this.testCallNumber = initialValue;
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseComponentActivity {
         permArray[3] = "android.permission.READ_CONTACTS";
         permArray[4] = "android.permission.WRITE_CONTACTS";
 
-        List<String> permissions = CollectionFactories.arrayListOf(permArray);
+        List<String> permissions = CollectionsKt.arrayListOf(permArray);
 
         if (Build.VERSION.SDK_INT >= 33) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
