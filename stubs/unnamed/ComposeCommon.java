@@ -37,11 +37,6 @@ public final class ComposeCommon {
         SnapshotGlobals.threadSnapshot.set(previous != null ? previous : StateSnapshot.GLOBAL);
     }
 
-    /** {@code value}.sp as a packed TextUnit. */
-    public static long sp(int value) {
-        return TextSize.sp(value);
-    }
-
     /** Color.White, packed. */
     public static long white() {
         return Color.WHITE;

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's throw helpers (error(), require(), TODO, when/unreachable branches); the
-// illegalArgument/illegalState pair is PreconditionChecks'.
+// Stand-in for Kotlin's throw helpers (unsupported operations, when/unreachable branches); require()
+// and check() failures are PreconditionChecks'.
 package unnamed;
 
-public class Errors extends PreconditionChecks {
+public class Errors {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Job {
     DisposableHandle n(boolean onCancelling, boolean invokeImmediately, Function1 handler);

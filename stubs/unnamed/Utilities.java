@@ -25,11 +25,6 @@ public final class Utilities {
         return IconCache.named("Filled.Mic");
     }
 
-    /** {@code value}.sp as a packed TextUnit. */
-    public static long sp(int value) {
-        return TextSize.sp(value);
-    }
-
     /** Color.White, the base of the track color over a photo. */
     public static long baseColor() {
         return Color.WHITE;

@@ -14,13 +14,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. Kind 0 renders a call log row and kind 1 a recording file row.
  * Fields are shared across kinds: for kind 1, lookup holds the MediaPlayer and source and target
  * hold files.
  */
-public final class CallLogItemLambda extends ComposeLambdaBase implements Callback4 {
+public final class CallLogItemLambda extends Lambda implements Callback4 {
 
     public final int kind;
     public final List items;

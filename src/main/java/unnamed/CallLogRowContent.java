@@ -12,10 +12,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 // List item content: variant 0 draws a log line, any other variant draws a call log entry.
-public final class CallLogRowContent extends LambdaBase implements Function4 {
+public final class CallLogRowContent extends Lambda implements Function4 {
     public final int index;
     public final List items;
 
@@ -70,9 +71,9 @@ public final class CallLogRowContent extends LambdaBase implements Function4 {
                     ? ColorFactory.fromArgb(0xFF4CAF50L)
                     : StringsKt.contains(msg, "SipEngine:", false) || StringsKt.contains(msg, "SipService:", false) ? ColorFactory.fromArgb(0xFF00BCD4L)
                     : ColorFactory.fromArgb(0xFFECEFF1L);
-                long fontSize = Checks.sp(11);
+                long fontSize = TextSize.sp(11);
                 UiModifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 0.0f, 2.0f, 1);
-                long lineHeight = Checks.sp(14);
+                long lineHeight = TextSize.sp(14);
                 // Log lines use a fixed-width font at 11sp on a 14sp line height.
                 TextComposables.text(msg, padding, color, fontSize, null, FontValues.fixedWidth, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl, 3120, 6, 129968);
                 composerImpl.endGroup(false);

@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
                         TextStyling baseStyle = ((TypographySet) composerImpl.consume(TypographyHolder.Local)).displayMedium;
                         // Numbers longer than 10 characters drop to 32 sp so they fit; a 10
                         // character number still uses 48 sp.
-                        long fontSize = number.length() > 10 ? Equality.sp(32) : Equality.sp(48);
+                        long fontSize = number.length() > 10 ? TextSize.sp(32) : TextSize.sp(48);
                         TextWeight weight = TextWeight.NumberWeight;
                         LocalKey colorsLocal = ThemeColorsHolder.Local;
                         TextStyling style = TextStyling.copy(baseStyle, ((ThemeColors) composerImpl.consume(colorsLocal)).onBackground,

@@ -1,11 +1,13 @@
 package unnamed;
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.serialization.SerializationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -343,7 +345,7 @@ public abstract class ComposeHelpers {
          }
          return builder.toString();
       }
-      Errors.illegalArgument("Invalid input received");
+      PreconditionChecks.illegalArgument("Invalid input received");
       return null;
    }
 
@@ -596,7 +598,7 @@ public abstract class ComposeHelpers {
          if (!StringsKt.isBlank(letters)) {
             impl.Z(-878003919);
             TextStyle letterStyle = ((Typography) impl.j(typographyLocal)).o;
-            Texts.text(letters, null, Color.b(((ColorScheme) impl.j(colorLocal)).s, 0.7F), ComposeCommon.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, impl,
+            Texts.text(letters, null, Color.b(((ColorScheme) impl.j(colorLocal)).s, 0.7F), TextSize.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, impl,
                     dirty >> 3 & 0xe | 0xc00, 0, 65522);
          } else {
             impl.Z(-897744626);
@@ -694,7 +696,7 @@ public abstract class ComposeHelpers {
                // A blank query yields no suggestions. The list is recomputed only when the query
                // text or the contact list changes.
                if (StringsKt.isBlank(query)) {
-                  matches = EmptyLists.INSTANCE;
+                  matches = EmptyList.INSTANCE;
                } else {
                   // Letters map to their phone keypad digits for T9-style matching.
                   Pair[] letterPairs = new Pair[26];
@@ -1690,13 +1692,13 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * Returns for any non-null value; a null value goes to Checks.failNull with message.
+    * Returns for any non-null value; a null value throws NullPointerException with message.
     */
    public static void requireValue(Object value, String message) {
       if (value != null) {
          return;
       }
-      Checks.failNull(message);
+      Intrinsics.throwJavaNpe(message);
    }
 
    /**
@@ -1770,16 +1772,16 @@ public abstract class ComposeHelpers {
                   }
                   return existing;
                }
-               Errors.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+               PreconditionChecks.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                return null;
             }
-            Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            PreconditionChecks.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
          }
-         Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+         PreconditionChecks.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
          return null;
       }
-      Errors.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+      PreconditionChecks.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
       return null;
    }
 
@@ -1981,7 +1983,7 @@ public abstract class ComposeHelpers {
    public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
       LifecycleState current = owner.g().I();
       if (current != LifecycleState.INITIALIZED && current != LifecycleState.CREATED) {
-         Errors.illegalArgument("Failed requirement.");
+         PreconditionChecks.illegalArgument("Failed requirement.");
          return;
       }
       if (owner.c().o() == null) {

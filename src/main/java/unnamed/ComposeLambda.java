@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     /** Alignment.Start as Arrangement.spacedBy's alignment lambda (only passed on; never invoked). */
     public static final ComposeLambda spacingAlignment = new ComposeLambda(0, 2, null);
     public static final ComposeLambda spacedAlignment = spacingAlignment;

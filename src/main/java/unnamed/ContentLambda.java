@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -460,7 +461,7 @@ public final class ContentLambda implements Function2 {
                                             // path data gets the empty list. A group always gets
                                             // it, since nothing in the group branch assigns
                                             // pathData.
-                                            List pathData = EmptyLists.INSTANCE;
+                                            List pathData = EmptyList.INSTANCE;
                                             XmlPullParser parser = vectorParser.parser;
                                             PathParser pathParser = vectorParser.pathParser;
                                             int eventType = parser.getEventType();
@@ -477,7 +478,7 @@ public final class ContentLambda implements Function2 {
                                                     for (int closed = 0; closed < openClipPaths + 1; closed++) {
                                                         ArrayList nodes = imageVectorBuilder.nodes;
                                                         if (imageVectorBuilder.isConsumed) {
-                                                            Checks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                            PreconditionChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         }
                                                         // Each popped builder becomes a VectorGroup appended
                                                         // to the builder now on top. So nodes must hold more
@@ -516,7 +517,7 @@ public final class ContentLambda implements Function2 {
                                                                 }
                                                                 clipAttributes.recycle();
                                                                 if (imageVectorBuilder.isConsumed) {
-                                                                    Checks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                                    PreconditionChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 }
                                                                 // A clip-path is pushed as a group with identity
                                                                 // transform (scale 1, no rotation, pivot or
@@ -615,7 +616,7 @@ public final class ContentLambda implements Function2 {
                                                                 // Any non-zero fillType becomes 1.
                                                                 int fillType = fillTypeAttr == 0 ? 0 : 1;
                                                                 if (imageVectorBuilder.isConsumed) {
-                                                                    Checks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                                    PreconditionChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 }
                                                                 // The path is added to the builder on top of the
                                                                 // stack, which is the innermost open group or
@@ -649,7 +650,7 @@ public final class ContentLambda implements Function2 {
                                                                 groupAttributes.recycle();
                                                                 int defaultFillType = VectorDefaults.defaultFillType;
                                                                 if (imageVectorBuilder.isConsumed) {
-                                                                    Checks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                                    PreconditionChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                                 }
                                                                 // Pushed onto nodes; the matching group end tag pops
                                                                 // it again.

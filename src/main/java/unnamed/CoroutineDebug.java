@@ -16,19 +16,19 @@ public abstract class CoroutineDebug {
         try {
             continuationImpl = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
-            continuationImpl = new FailureResult(e);
+            continuationImpl = new ResultFailure(e);
         }
         // Fall back to the fixed class name when the lookup failed
-        String baseContinuationImplClassName = (String) (ResultChecks.exceptionOrNull(continuationImpl) != null
+        String baseContinuationImplClassName = (String) (Results.exceptionOrNull(continuationImpl) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : continuationImpl);
         Object recoveryClass;
         try {
             recoveryClass = CoroutineDebug.class.getCanonicalName();
         } catch (Throwable e) {
-            recoveryClass = new FailureResult(e);
+            recoveryClass = new ResultFailure(e);
         }
-        String stackTraceRecoveryClassName = (String) (ResultChecks.exceptionOrNull(recoveryClass) != null
+        String stackTraceRecoveryClassName = (String) (Results.exceptionOrNull(recoveryClass) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryClass);
     }

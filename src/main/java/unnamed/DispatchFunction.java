@@ -12,12 +12,13 @@ import android.view.inputmethod.InputMethodManager;
 import java.io.File;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One no-argument function class serving many call sites: kind picks the behaviour and target is
  * cast to the type that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchFunction extends LambdaBase implements Function0 {
+public final class DispatchFunction extends Lambda implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -99,7 +100,7 @@ public final class DispatchFunction extends LambdaBase implements Function0 {
          while(true) {
             if (node == null) {
                if (!requester.getNode().isAttached()) {
-                  Checks.illegalState("visitChildren called on an unattached node");
+                  PreconditionChecks.illegalState("visitChildren called on an unattached node");
                }
 
                GrowableArray stack = new GrowableArray(new ModifierNode[16]);

@@ -52,7 +52,7 @@ public final class LimitedSource extends ResponseBodySource {
 	public long read(final long sinkByteCount, final DataBuffer sink) {
 		try {
 			if (sinkByteCount < 0L) {
-				Checks.argumentError("byteCount < 0: " + sinkByteCount);
+				PreconditionChecks.illegalArgument("byteCount < 0: " + sinkByteCount);
 				return 0L;
 			}
 			if (!closed) {
@@ -74,7 +74,7 @@ public final class LimitedSource extends ResponseBodySource {
 				}
 				return g;
 			} else {
-				Checks.stateError("closed");
+				PreconditionChecks.illegalState("closed");
 				return 0L;
 			}
 		} catch (final Throwable throwable) {

@@ -245,7 +245,7 @@ public final class ModelMapper implements Function1 {
                     float floatValue4 = ((Float) obj14).floatValue();
                     Object obj15 = list8.get(1);
                     ((TextSizeType) obj15).getClass();
-                    textSize = new TextSize(ValueUtils.packTextSize(((TextSizeType) obj15).packedType, floatValue4));
+                    textSize = new TextSize(TextSize.pack(((TextSizeType) obj15).packedType, floatValue4));
                 }
                 return textSize;
             case 26:

@@ -17,6 +17,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 
 /**
  * Instances differ only in kind, which only toString reads; every interface method behaves the
@@ -169,7 +171,7 @@ public final class SessionSupport implements ScaleStrategy, ComponentProvider, D
 
             return new ByteBlock(newInstance);
         } else {
-            Errors.invalidArgument("Unexpected hex string: " + hexString);
+            PreconditionChecks.illegalArgument("Unexpected hex string: " + hexString);
             return null;
         }
     }
@@ -177,7 +179,7 @@ public final class SessionSupport implements ScaleStrategy, ComponentProvider, D
     public static ByteBlock encodeUtf8(String string) {
         // Throws NullPointerException for null; utf8 is preset to the source string.
         string.getClass();
-        byte[] data = Objects.requireNonNull(string.getBytes(TextCharsets.charset));
+        byte[] data = Objects.requireNonNull(string.getBytes(Charsets.UTF_8));
         ByteBlock byteString = new ByteBlock(data);
         byteString.utf8 = string;
         return byteString;
@@ -278,12 +280,12 @@ public final class SessionSupport implements ScaleStrategy, ComponentProvider, D
     public void writeTo(Object value, OutputWrapper writer) throws IOException {
         // Must use the same charset and serializer as readFrom, or stored files stop parsing.
         SessionConfigs config = (SessionConfigs) value;
-        JsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
 
         kotlinx.serialization.KSerializer<SessionConfigs> serializer = SessionConfigs.Companion.serializer();
 
-        String encoded = json.encode(serializer, config);
-        byte[] bytes = encoded.getBytes(TextCharsets.charset);
+        String encoded = json.encodeToString(serializer, config);
+        byte[] bytes = encoded.getBytes(Charsets.UTF_8);
         Objects.requireNonNull(bytes);
         writer.stream.write(bytes);
     }
@@ -298,11 +300,11 @@ public final class SessionSupport implements ScaleStrategy, ComponentProvider, D
         // Any failure, I/O included, becomes DataCorruptionException, so an unreadable file counts
         // as corrupt.
         try {
-            JsonFormat json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             byte[] raw = ByteStreamsKt.readBytes(input);
-            String jsonString = new String(raw, TextCharsets.charset);
+            String jsonString = new String(raw, Charsets.UTF_8);
             kotlinx.serialization.KSerializer<SessionConfigs> serializer = SessionConfigs.Companion.serializer();
-            return json.decode(serializer, jsonString);
+            return json.decodeFromString(serializer, jsonString);
         } catch (Exception parseException) {
             throw new DataCorruptionException("Cannot parse session configs", parseException);
         }

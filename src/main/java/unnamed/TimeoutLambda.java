@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Suspend lambda that places the measured child inside the box using the box's alignment.
  */
-public final class TimeoutLambda extends BaseLambda implements Function1 {
+public final class TimeoutLambda extends Lambda implements Function1 {
     public final long space;
     public final AlignedBox box;
     public final MeasuredChild child;

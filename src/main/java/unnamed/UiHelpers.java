@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class UiHelpers {
@@ -216,7 +219,7 @@ public abstract class UiHelpers {
             // The fill loop writes (endOffset - offset) * 2 values. They must fit in the array
             // sized from layout's own line bounds.
             if (size < (endOffset - offset) * 2) {
-                ArgumentChecks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+                PreconditionChecks.illegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
             PositionCalculator calculator = new PositionCalculator(textLayout);
             int ltrParagraph;
@@ -601,8 +604,8 @@ public abstract class UiHelpers {
             Function1 produceMigrations, int defaults) {
         CorruptionHandler handler = (defaults & 2) != 0 ? null : corruptionHandler;
         Function1 migrations = (defaults & 4) != 0 ? DefaultLambdas.emptyMigrations : produceMigrations;
-        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
-        IoDispatcher io = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher io = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SharedUi.plus(io, job));
         return new DataStoreDelegate(name, handler, migrations, scope);
@@ -616,7 +619,7 @@ public abstract class UiHelpers {
      */
     public static final Object searchBeyondBounds(FocusTarget target, int direction, Function1 block) {
         if (!target.getNode().isAttached()) {
-            StateChecks.fail("visitAncestors called on an unattached node");
+            PreconditionChecks.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = target.getNode().getParent$ui_release();
         LayoutNodeRef layoutNode = NodeHelpers.requireLayoutNode(target);
@@ -1583,7 +1586,7 @@ public abstract class UiHelpers {
             TextStyling nameStyle = ((TypeScale) composer.consume(typographyLocal)).displayMedium;
             WeightValue bold = WeightValue.BOLD;
             // Names longer than 16 characters drop from 42 sp to 32 sp.
-            long fontSize = name.length() > 16 ? Utilities.sp(32) : Utilities.sp(42);
+            long fontSize = name.length() > 16 ? TextSize.sp(32) : TextSize.sp(42);
             TextShadow nameShadow;
             if (photoBackground != 0) {
                 Object shadowDefaults = TextShadow.COMPANION;
@@ -2528,7 +2531,7 @@ public abstract class UiHelpers {
             NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 40.0F));
             TextStyling nameStyle = StyleKit.typography(composer).displayMedium;
             WeightValue bold = WeightValue.BOLD;
-            long fontSize = Utilities.sp(40);
+            long fontSize = TextSize.sp(40);
             TextShadow nameShadow;
             if (photoBackground != 0) {
                 Object shadowDefaults = TextShadow.COMPANION;
@@ -2987,7 +2990,7 @@ public abstract class UiHelpers {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = EmptyListHolder.INSTANCE;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList centerDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -3016,7 +3019,7 @@ public abstract class UiHelpers {
                 total = ((PackedOffset) CollectionsKt.first(deltas)).value;
             } else {
                 if (deltas.isEmpty()) {
-                    OperationChecks.fail("Empty collection can't be reduced.");
+                    Errors.unsupported("Empty collection can't be reduced.");
                 }
                 Object accumulated = CollectionsKt.first(deltas);
                 int last = deltas.size() - 1;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MutableInteractionStream;
 import unnamed.Lambda3;
 import unnamed.Indicator;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 import unnamed.SemanticRole;
 
-public final class b extends ComposeLambdaBase implements Lambda3 {
+public final class b extends Lambda implements Lambda3 {
 
     public final Indicator l;
 

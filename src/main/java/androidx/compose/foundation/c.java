@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MutableInteractionStream;
 import unnamed.AtomicHelper;
 import unnamed.Lambda3;
@@ -12,7 +12,7 @@ import unnamed.UiModifier;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 
-public final class c extends ComposeLambdaBase implements Lambda3 {
+public final class c extends Lambda implements Lambda3 {
 
     public final Function0 l;
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MutableInteractionStream;
 import unnamed.Lambda3;
 import unnamed.Indicator;
@@ -11,7 +11,7 @@ import unnamed.UiModifier;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 
-public final class d extends ComposeLambdaBase implements Lambda3 {
+public final class d extends Lambda implements Lambda3 {
 
     public final Indicator l;
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lambda3;
 import unnamed.ScrollPosition;
 import unnamed.ComposeHelpers;
@@ -9,7 +9,7 @@ import unnamed.UiModifier;
 import unnamed.ScrollAxis;
 import unnamed.ComposerState;
 
-public final class g extends ComposeLambdaBase implements Lambda3 {
+public final class g extends Lambda implements Lambda3 {
 
     public final ScrollPosition l;
 
