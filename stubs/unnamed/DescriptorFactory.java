@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
@@ -24,7 +25,7 @@ public final class DescriptorFactory implements Function0 {
             case 9:
                 return JsonNull.INSTANCE.serializer().getDescriptor();
             case 10:
-                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 11:
                 return JsonObject.Companion.serializer().getDescriptor();
             default:

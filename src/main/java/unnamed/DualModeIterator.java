@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Mode 0 iterates map-builder entries and supports remove; mode 1 walks a read-only element list.
  */
-public final class DualModeIterator implements Iterator, MutableIteratorMarker {
+public final class DualModeIterator implements Iterator, KMutableIterator {
 
 	public final int switching_field;
 	public final Iterator delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import okio.BufferedSource;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -280,11 +281,11 @@ public final class MultiTaskCallable implements Function0 {
                                  // inDensity. A factor of 2.0 gives roughly 1073741824 against
                                  // Integer.MAX_VALUE. A factor of 0.5 gives Integer.MAX_VALUE
                                  // against roughly 1073741824.
-                                 options.inDensity = Utils.roundToInt(2.147483647E09 / scaleFactor);
+                                 options.inDensity = MathKt.roundToInt(2.147483647E09 / scaleFactor);
                                  options.inTargetDensity = Integer.MAX_VALUE;
                               } else {
                                  options.inDensity = Integer.MAX_VALUE;
-                                 options.inTargetDensity = Utils.roundToInt(2.147483647E09 * scaleFactor);
+                                 options.inTargetDensity = MathKt.roundToInt(2.147483647E09 * scaleFactor);
                               }
                            }
                         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.CharRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
@@ -607,7 +608,7 @@ public abstract class UiHelpers {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineDispatcher io = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SharedUi.plus(io, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         return new DataStoreDelegate(name, handler, migrations, scope);
     }
 
@@ -731,17 +732,17 @@ public abstract class UiHelpers {
                 } else {
                     startIndex = Math.max(0, currentListState.firstVisibleIndex());
                 }
-                ValueRef current = new ValueRef();
+                Ref.ObjectRef current = new Ref.ObjectRef();
                 NodeVector intervals = (NodeVector) info.intervals;
                 Interval initial = new Interval(startIndex, startIndex);
                 intervals.add(initial);
-                current.value = initial;
-                for (; result == null && beyondBounds.hasMoreContent((Interval) current.value, layoutDirection);
+                current.element = initial;
+                for (; result == null && beyondBounds.hasMoreContent((Interval) current.element, layoutDirection);
                         result = block.invoke(new BeyondBoundsScope(beyondBounds, current, layoutDirection))) {
                     // Each step replaces the interval with one grown by one item on the moving
                     // side, then forces a remeasure. The added item is therefore laid out before
                     // block runs again.
-                    Interval interval = (Interval) current.value;
+                    Interval interval = (Interval) current.element;
                     int low = interval.start;
                     int high = interval.end;
                     if (beyondBounds.isForward(layoutDirection)) {
@@ -751,8 +752,8 @@ public abstract class UiHelpers {
                     }
                     Interval expanded = new Interval(low, high);
                     intervals.add(expanded);
-                    intervals.remove((Interval) current.value);
-                    current.value = expanded;
+                    intervals.remove((Interval) current.element);
+                    current.element = expanded;
                     LayoutNodeRef remeasurement = currentListState.remeasurement;
                     if (remeasurement != null) {
                         remeasurement.forceRemeasure();
@@ -760,7 +761,7 @@ public abstract class UiHelpers {
                 }
                 // The final interval is dropped, and the list is remeasured once more without the
                 // extra items.
-                intervals.remove((Interval) current.value);
+                intervals.remove((Interval) current.element);
                 LayoutNodeRef remeasurement = currentListState.remeasurement;
                 if (remeasurement != null) {
                     remeasurement.forceRemeasure();

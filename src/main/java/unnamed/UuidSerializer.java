@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -8,7 +9,7 @@ public final class UuidSerializer implements KSerializer {
     /**
      * The value is described as a primitive string, so it is encoded as text, never as two longs.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.uuid.Uuid", PrimitiveKinds.STRING);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable holder captured by lambdas.
-package unnamed;
-
-public final class ValueRef {
-    public Object value;
-
-    public ValueRef() {
-    }
-}
