@@ -213,10 +213,6 @@ public class ComposerImpl extends UiComposerImpl {
         startGroupInternal(key, false);
     }
 
-    public void Z(int key) {
-        startReplaceGroup(key);
-    }
-
     @Override
     public void startReplaceableGroup(int key) {
         startGroupInternal(key, false);
@@ -232,17 +228,9 @@ public class ComposerImpl extends UiComposerImpl {
         return this;
     }
 
-    public ComposerImpl b0(int key) {
-        return startRestartGroup(key);
-    }
-
     /** Ends the current group; with isNode true it ends the node opened by startNode/startReusableNode. */
     public void end(boolean isNode) {
         endGroupInternal();
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
     }
 
     @Override
@@ -265,10 +253,6 @@ public class ComposerImpl extends UiComposerImpl {
         end(false);
     }
 
-    public void s() {
-        endReplaceGroup();
-    }
-
     public void endMovableGroup() {
         end(false);
     }
@@ -279,22 +263,16 @@ public class ComposerImpl extends UiComposerImpl {
         return new RecomposeScopeImpl();
     }
 
-    public RecomposeScopeImpl t() {
-        return endRestartGroup();
-    }
-
-    /** startDefaults. */
-    public void W() {
+    public void startDefaults() {
         startGroupInternal(-127, false);
     }
 
-    /** endDefaults. */
-    public void q() {
+    public void endDefaults() {
         end(false);
     }
 
     /** getDefaultsInvalid: no default parameter is ever invalid (every composable runs in full anyway). */
-    public boolean A() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
@@ -315,10 +293,6 @@ public class ComposerImpl extends UiComposerImpl {
         return false;
     }
 
-    public boolean D() {
-        return false;
-    }
-
     @Override
     public boolean canSkip() {
         return false;
@@ -328,10 +302,6 @@ public class ComposerImpl extends UiComposerImpl {
     public void skipToGroupEnd() {
     }
 
-    public void U() {
-        skipToGroupEnd();
-    }
-
     @Override
     public void skipRemaining() {
     }
@@ -339,10 +309,6 @@ public class ComposerImpl extends UiComposerImpl {
     @Override
     public boolean shouldExecute(int parametersChanged, boolean changed) {
         return true;
-    }
-
-    public boolean R(int parametersChanged, boolean changed) {
-        return shouldExecute(parametersChanged, changed);
     }
 
     public boolean shouldRecompose(int parametersChanged, boolean changed) {
@@ -358,10 +324,6 @@ public class ComposerImpl extends UiComposerImpl {
         frame.pending = index;
         Object value = index < frame.slots.size() ? frame.slots.get(index) : EMPTY;
         return value instanceof Remembered ? ((Remembered) value).observer : value;
-    }
-
-    public Object O() {
-        return rememberedValue();
     }
 
     @Override
@@ -404,10 +366,6 @@ public class ComposerImpl extends UiComposerImpl {
         forget(old);
     }
 
-    public void j0(Object value) {
-        updateRememberedValue(value);
-    }
-
     @Override
     public void updateSlot(Object value) {
         updateRememberedValue(value);
@@ -428,10 +386,6 @@ public class ComposerImpl extends UiComposerImpl {
         top().pending = -1;
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
@@ -443,16 +397,8 @@ public class ComposerImpl extends UiComposerImpl {
         return false;
     }
 
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     @Override
     public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean d(int value) {
         return changed((Object) value);
     }
 
@@ -461,16 +407,8 @@ public class ComposerImpl extends UiComposerImpl {
         return changed((Object) value);
     }
 
-    public boolean e(long value) {
-        return changed((Object) value);
-    }
-
     @Override
     public boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean c(float value) {
         return changed((Object) value);
     }
 
@@ -486,10 +424,6 @@ public class ComposerImpl extends UiComposerImpl {
         return top().locals.valueOf(local);
     }
 
-    public Object j(Object local) {
-        return consume(local);
-    }
-
     @Override
     public Object readLocal(Object local) {
         return consume(local);
@@ -497,14 +431,6 @@ public class ComposerImpl extends UiComposerImpl {
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return top().locals;
-    }
-
-    public CompositionLocalMap l() {
-        return currentCompositionLocalMap();
-    }
-
-    public CompositionLocalMap y() {
-        return currentCompositionLocalMap();
     }
 
     @Override
@@ -655,10 +581,6 @@ public class ComposerImpl extends UiComposerImpl {
         return inserting;
     }
 
-    public boolean C() {
-        return inserting;
-    }
-
     @Override
     public void startNode() {
         startGroupInternal(NODE_KEY, true);
@@ -666,10 +588,6 @@ public class ComposerImpl extends UiComposerImpl {
 
     @Override
     public void startReusableNode() {
-        startNode();
-    }
-
-    public void d0() {
         startNode();
     }
 
@@ -688,18 +606,10 @@ public class ComposerImpl extends UiComposerImpl {
         pushNode(node instanceof ComposeUiNode ? (ComposeUiNode) node : new ComposeUiNode());
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
     /** Only reached when not inserting: the stand-in still needs a fresh node for this composition. */
     @Override
     public void useNode() {
         pushNode(new ComposeUiNode());
-    }
-
-    public void m0() {
-        useNode();
     }
 
     @Override
@@ -715,10 +625,6 @@ public class ComposerImpl extends UiComposerImpl {
     @Override
     public void endNode(boolean isNode) {
         end(true);
-    }
-
-    public void r() {
-        endNode();
     }
 
     /** Applies setter (a function of node and value) to the current node. */

@@ -38,13 +38,13 @@ public final class ActionMenuContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // If this branch is taken, U() is never called. The two calls are exclusive, so
                 // the composer sees either emitted content or a skip, never both.
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // The 6 and 131070 are bitmasks passed through to text unchanged. Every
                     // text-only variant uses the same values, so a new label can copy this call as
                     // it stands.
                     TextComposables.text("Copy number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -54,10 +54,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Edit before call", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -67,10 +67,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -80,13 +80,13 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // This icon has no content description (null), so it adds no semantics label.
                     // The 48 and 12 passed on tell IconWithLabel to use its own default modifier
                     // and tint.
                     IconComposables.IconWithLabel(MainDestination.INSTANCE.icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -96,10 +96,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Accounts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -109,10 +109,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     IconComposables.IconWithLabel(AccountsDestination.INSTANCE.icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -122,10 +122,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Recordings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -135,10 +135,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     IconComposables.IconWithLabel(RecordingsDestination.INSTANCE.icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -148,10 +148,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -161,10 +161,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     IconComposables.IconWithLabel(SettingsDestination.INSTANCE.icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -174,10 +174,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("About", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -187,10 +187,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     IconComposables.IconWithLabel(AboutDestination.INSTANCE.icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -200,12 +200,12 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // An explicit description and modifier are given here, so the values become
                     // 432 and 8. Only the tint is left to default to the current content color.
                     IconComposables.IconWithLabel(CloseIcons.closeIcon(), "Close Ad", androidx.compose.foundation.layout.c.k(emptyModifier, 12.0f), 0L, composerImpl, 432, 8);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -215,12 +215,12 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // Decline and Answer use a 20 size and Close Ad uses 12. Each size is applied
                     // to the empty modifier, not to a caller's one.
                     IconComposables.IconWithLabel(DeclineIcons.declineIcon(), "Decline", androidx.compose.foundation.layout.c.k(emptyModifier, 20.0f), 0L, composerImpl, 432, 8);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -230,10 +230,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     IconComposables.IconWithLabel(AnswerIcons.answerIcon(), "Answer", androidx.compose.foundation.layout.c.k(emptyModifier, 20.0f), 0L, composerImpl, 432, 8);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -243,10 +243,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Update Available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -256,10 +256,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // This is a lazily built shared cache. The first composition that finds it
                     // null builds the vector and stores it, and later compositions reuse it.
                     ImageVector shareIcon = ShareIconCache.share;
@@ -312,9 +312,9 @@ public final class ActionMenuContent implements Function2 {
                     }
                     // Here the tint comes from the theme's primary color instead of the default.
                     // The 4 means only the modifier falls back to its default.
-                    IconComposables.IconWithLabel(shareIcon, "Share", null, ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).primary, composerImpl, 48, 4);
+                    IconComposables.IconWithLabel(shareIcon, "Share", null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primary, composerImpl, 48, 4);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -324,11 +324,11 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // This uses the theme's error color, unlike the Share icon's primary.
-                    IconComposables.IconWithLabel(DeleteIcons.deleteIcon(), "Delete", null, ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).error, composerImpl, 48, 4);
+                    IconComposables.IconWithLabel(DeleteIcons.deleteIcon(), "Delete", null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).error, composerImpl, 48, 4);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -338,10 +338,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Restart Required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -351,10 +351,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("The app icon has been updated. Please restart the app or check your home screen after a few seconds to see the change.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -366,8 +366,8 @@ public final class ActionMenuContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Variants 21, 23 and 27 emit nothing even when R says to run. Only the skip path
                 // calls U().
-                if (!composerImpl.R(forceFlag, shouldRun)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -377,10 +377,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Select Font Size", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -390,8 +390,8 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.R(forceFlag, shouldRun)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -401,10 +401,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Choose App Icon", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -414,10 +414,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     IconComposables.IconWithLabel(SharedHelpers.appIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -427,10 +427,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Update Available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -440,8 +440,8 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.R(forceFlag, shouldRun)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -451,10 +451,10 @@ public final class ActionMenuContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     TextComposables.text("Select Preferred Codec", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -467,29 +467,29 @@ public final class ActionMenuContent implements Function2 {
                 // When this branch runs, it opens a layout node that must be closed by p(true)
                 // near the end of the branch. An early return between the two would leave the
                 // composer unbalanced.
-                if (composerImpl.R(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // emit a box layout node holding the send icon
                     LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(ComposeToken.boxAlignment, false);
                     // The key hash and local map are captured before d0() starts the node, so they
                     // describe the parent scope.
                     int keyHash = RuntimeSupport.compositeKeyHash(composerImpl);
-                    LocalValueMap localMap = composerImpl.l();
+                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
-                    composerImpl.d0();
+                    composerImpl.startReusableNode();
                     // When S is set, the node is newly inserted and must be created from the
                     // factory. Otherwise the existing node is reused through m0().
                     if (composerImpl.S) {
-                        composerImpl.k(factory);
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs. This avoids redundant node updates on recomposition.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashApplier.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The modifier is set last of the node properties, after the measure policy,
@@ -515,13 +515,13 @@ public final class ActionMenuContent implements Function2 {
                     }
                     // The icon uses the onPrimary color, which suggests it sits on a
                     // primary-colored surface.
-                    long tint = ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).onPrimary;
+                    long tint = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).onPrimary;
                     // Despite the Send vector, the accessibility label is "Telegram". The 0 for
                     // defaults means every argument is supplied explicitly.
                     IconComposables.IconWithLabel(sendIcon, "Telegram", androidx.compose.foundation.layout.c.k(emptyModifier, 18.0f), tint, composerImpl, 432, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

@@ -358,24 +358,24 @@ public abstract class ComposeHelpers {
                                            FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
       ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
       ComposerImpl impl = (ComposerImpl) composer;
-      Context context = (Context) impl.j(contextLocal);
-      OverscrollConfiguration configuration = (OverscrollConfiguration) impl.j(OverscrollLocals.LOCAL_CONFIGURATION);
+      Context context = (Context) impl.consume(contextLocal);
+      OverscrollConfiguration configuration = (OverscrollConfiguration) impl.consume(OverscrollLocals.LOCAL_CONFIGURATION);
       OverscrollEffect overscroll;
       // The overscroll effect is remembered and rebuilt only when the context or the configuration
       // changes.
       if (configuration != null) {
-         impl.Z(1586021609);
-         boolean changed = impl.f(context) | impl.f(configuration);
-         Object cached = impl.O();
+         impl.startReplaceGroup(1586021609);
+         boolean changed = impl.changed(context) | impl.changed(configuration);
+         Object cached = impl.rememberedValue();
          if (changed || cached == ComposerConstants.EMPTY) {
             cached = new AndroidOverscrollEffect(context, configuration);
-            impl.j0(cached);
+            impl.updateRememberedValue(cached);
          }
          overscroll = (AndroidOverscrollEffect) cached;
-         impl.p(false);
+         impl.end(false);
       } else {
-         impl.Z(1586120933);
-         impl.p(false);
+         impl.startReplaceGroup(1586120933);
+         impl.end(false);
          overscroll = OverscrollDefaults.NONE;
       }
       Orientation vertical = Orientation.Vertical;
@@ -383,7 +383,7 @@ public abstract class ComposeHelpers {
       boolean naturalDirection;
       // Horizontal scrolling in a right-to-left layout reverses direction; vertical scrolling
       // never does.
-      if ((LayoutDirection) impl.j(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl && orientation != vertical) {
+      if ((LayoutDirection) impl.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl && orientation != vertical) {
          naturalDirection = false;
       } else {
          naturalDirection = true;
@@ -484,54 +484,54 @@ public abstract class ComposeHelpers {
       accounts.getClass();
       onSelect.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(262716395);
+      impl.startRestartGroup(262716395);
       // Each parameter takes a three-bit slot: 4, 32 or 256 when it changed, and 2, 16 or 128 when
       // it did not. (dirty & 0x93) == 146, which is 2 + 16 + 128, means nothing changed, and the
       // body is skipped.
-      int dirty = changed | (impl.h(accounts) ? 4 : 2) | (impl.f(selectedId) ? 32 : 16) | (impl.h(onSelect) ? 256 : 128);
-      if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
+      int dirty = changed | (impl.changedInstance(accounts) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16) | (impl.changedInstance(onSelect) ? 256 : 128);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, new SpacingAlignment(2, 25));
          Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, Alignments.TOP, impl, 6);
          int keyHash = ComposeSupport.currentKeyHash(impl);
-         CompositionLocalMap locals = impl.l();
+         CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierSupport.materialize(impl, padded);
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
-         impl.d0();
+         impl.startReusableNode();
          if (impl.S) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
          ComposeNodes.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
          ComposeNodes.set(impl, NodeSetters.SET_LOCALS, locals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          ComposeNodes.set(impl, NodeSetters.SET_MODIFIER, materialized);
-         impl.Z(-1207132278);
+         impl.startReplaceGroup(-1207132278);
          for (SipAccount account : (List<SipAccount>) CollectionsKt.take(accounts, 3)) {
             boolean selected = Intrinsics.areEqual(account.getId(), selectedId);
             // (dirty & 0x380) == 256 is the onSelect-changed bit, so a chip's click action is
             // rebuilt when onSelect or its account changes.
-            boolean invalid = (dirty & 0x380) == 256 | impl.f(account);
-            Object onClick = impl.O();
+            boolean invalid = (dirty & 0x380) == 256 | impl.changed(account);
+            Object onClick = impl.rememberedValue();
             if (invalid || onClick == ComposerConstants.EMPTY) {
                onClick = new CallbackBinding(3, onSelect, account);
-               impl.j0(onClick);
+               impl.updateRememberedValue(onClick);
             }
             Chips.filterChip(selected, (Function0) onClick, ComposeEffects.composableLambda(1186197806, new ChipContent(4, account), impl), null, false,
                     Intrinsics.areEqual(account.getId(), selectedId) ? ModifierSupport.CHECK_ICON : null, null, null, null, null, impl, 384);
          }
-         impl.p(false);
-         impl.p(true);
+         impl.end(false);
+         impl.end(true);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
       // The restart lambda recomposes with the original arguments and changed flags.
-      RecomposeScopeImpl scope = impl.t();
+      RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new CapturedLambda(accounts, selectedId, onSelect, changed, 5);
       }
@@ -546,31 +546,31 @@ public abstract class ComposeHelpers {
       letters.getClass();
       onClick.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(-594872680);
-      int dirty = changed | (impl.f(digit) ? 4 : 2) | (impl.f(letters) ? 32 : 16) | (impl.h(onClick) ? 256 : 128) | (impl.h(onLongClick) ? 2048 : 1024)
-              | (impl.f(modifier) ? 16384 : 8192);
+      impl.startRestartGroup(-594872680);
+      int dirty = changed | (impl.changed(digit) ? 4 : 2) | (impl.changed(letters) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changedInstance(onLongClick) ? 2048 : 1024)
+              | (impl.changed(modifier) ? 16384 : 8192);
       // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged; only then
       // is the body skipped.
-      if (impl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.e(modifier, 64.0F), onLongClick, onClick);
          BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
          int boxKey = ComposeSupport.currentKeyHash(impl);
-         CompositionLocalMap boxLocals = impl.l();
+         CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
          Modifier boxModifier = ModifierSupport.materialize(impl, clickable);
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
-         impl.d0();
+         impl.startReusableNode();
          if (impl.S) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
          NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeNodes.set(impl, setMeasurePolicy, boxPolicy);
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          ComposeNodes.set(impl, setLocals, boxLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.O(), boxKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
             NodeKeys.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -578,39 +578,39 @@ public abstract class ComposeHelpers {
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.CENTER, centerHorizontally, impl, 54);
          int columnKey = ComposeSupport.currentKeyHash(impl);
-         CompositionLocalMap columnLocals = impl.l();
+         CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierSupport.materialize(impl, ModifierCompanion.INSTANCE);
-         impl.d0();
+         impl.startReusableNode();
          if (impl.S) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
          ComposeNodes.set(impl, setMeasurePolicy, columnPolicy);
          ComposeNodes.set(impl, setLocals, columnLocals);
-         if (impl.S || !Intrinsics.areEqual(impl.O(), columnKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
             NodeKeys.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, columnModifier);
          ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-         TextStyle digitStyle = TextStyle.a(((Typography) impl.j(typographyLocal)).e, 0L, 0L, FontWeight.o, null, 0L, null, 0L, null, 16777211);
+         TextStyle digitStyle = TextStyle.a(((Typography) impl.consume(typographyLocal)).e, 0L, 0L, FontWeight.o, null, 0L, null, 0L, null, 16777211);
          ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-         Texts.text(digit, null, ((ColorScheme) impl.j(colorLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, impl, dirty & 0xe, 0, 65530);
+         Texts.text(digit, null, ((ColorScheme) impl.consume(colorLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, impl, dirty & 0xe, 0, 65530);
          if (!StringsKt.isBlank(letters)) {
-            impl.Z(-878003919);
-            TextStyle letterStyle = ((Typography) impl.j(typographyLocal)).o;
-            Texts.text(letters, null, Color.b(((ColorScheme) impl.j(colorLocal)).s, 0.7F), TextSize.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, impl,
+            impl.startReplaceGroup(-878003919);
+            TextStyle letterStyle = ((Typography) impl.consume(typographyLocal)).o;
+            Texts.text(letters, null, Color.b(((ColorScheme) impl.consume(colorLocal)).s, 0.7F), TextSize.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, impl,
                     dirty >> 3 & 0xe | 0xc00, 0, 65522);
          } else {
-            impl.Z(-897744626);
+            impl.startReplaceGroup(-897744626);
          }
-         impl.p(false);
-         impl.p(true);
-         impl.p(true);
+         impl.end(false);
+         impl.end(true);
+         impl.end(true);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = impl.t();
+      RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new KeyRestart(digit, letters, onClick, onLongClick, modifier, changed, 1);
       }
@@ -625,18 +625,18 @@ public abstract class ComposeHelpers {
       letters.getClass();
       onClick.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(-856972989);
-      int dirty = changed | (impl.f(digit) ? 4 : 2) | (impl.f(letters) ? 32 : 16) | (impl.h(onClick) ? 256 : 128) | (impl.h(onLongClick) ? 2048 : 1024)
-              | (impl.f(modifier) ? 16384 : 8192);
-      if (impl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+      impl.startRestartGroup(-856972989);
+      int dirty = changed | (impl.changed(digit) ? 4 : 2) | (impl.changed(letters) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changedInstance(onLongClick) ? 2048 : 1024)
+              | (impl.changed(modifier) ? 16384 : 8192);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          RoundedCornerShape shape = RoundedShapes.CIRCLE;
          long color = Themes.isDarkTheme(impl) ? Color.b(Color.d, 0.2F) : Color.b(Color.b, 0.08F);
          Surfaces.surface(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.d(modifier),
                  4.0F), onLongClick, onClick), shape, color, 0L, 0.0F, 0.0F, ComposeEffects.composableLambda(-1109148536, new ContentRestart(1, digit, letters), impl), impl, 12582912, 120);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = impl.t();
+      RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new KeyRestart(digit, letters, onClick, onLongClick, modifier, changed, 0);
       }
@@ -662,9 +662,9 @@ public abstract class ComposeHelpers {
          Character six = '6';
          onNavigate.getClass();
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.b0(-1982364127);
-         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(onNavigate) ? 32 : 16);
-         if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
+         impl.startRestartGroup(-1982364127);
+         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onNavigate) ? 32 : 16);
+         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             State inputState = States.collectAsState(state.numberInput, impl);
             String query = ((TextFieldValue) inputState.getValue()).a.m;
             State accountsState = States.collectAsState(state.accounts, impl);
@@ -672,27 +672,27 @@ public abstract class ComposeHelpers {
             State contactsState = States.collectAsState(state.contacts, impl);
             MutableState historyState = States.collectAsState(state.history, impl);
             State styleState = States.collectAsState(state.keypadStyle, impl);
-            Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-            HapticFeedback haptics = (HapticFeedback) impl.j(CompositionLocals.HAPTIC_FEEDBACK);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            HapticFeedback haptics = (HapticFeedback) impl.consume(CompositionLocals.HAPTIC_FEEDBACK);
             // The menu flag and the picked contact are created once and kept across
             // recompositions.
-            Object menuSlot = impl.O();
+            Object menuSlot = impl.rememberedValue();
             Alignments empty = ComposerConstants.EMPTY;
             if (menuSlot == empty) {
                menuSlot = States.mutableStateOf(Boolean.FALSE);
-               impl.j0(menuSlot);
+               impl.updateRememberedValue(menuSlot);
             }
             MutableState menuExpanded = (MutableState) menuSlot;
-            ClipboardManager clipboard = (ClipboardManager) impl.j(CompositionLocals.CLIPBOARD);
-            Object pickedSlot = impl.O();
+            ClipboardManager clipboard = (ClipboardManager) impl.consume(CompositionLocals.CLIPBOARD);
+            Object pickedSlot = impl.rememberedValue();
             if (pickedSlot == empty) {
                pickedSlot = States.mutableStateOf(null);
-               impl.j0(pickedSlot);
+               impl.updateRememberedValue(pickedSlot);
             }
             MutableState pickedContact = (MutableState) pickedSlot;
             List contacts = (List) contactsState.getValue();
-            boolean invalid = impl.f(query) | impl.f(contacts);
-            Object matches = impl.O();
+            boolean invalid = impl.changed(query) | impl.changed(contacts);
+            Object matches = impl.rememberedValue();
             if (invalid || matches == empty) {
                // A blank query yields no suggestions. The list is recomputed only when the query
                // text or the contact list changes.
@@ -828,31 +828,31 @@ public abstract class ComposeHelpers {
                   // At most five matches are kept, in contact-list order.
                   matches = CollectionsKt.take(filtered, 5);
                }
-               impl.j0(matches);
+               impl.updateRememberedValue(matches);
             }
             List suggestions = (List) matches;
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier filled = androidx.compose.foundation.layout.c.c(base);
             ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-            Modifier background = androidx.compose.foundation.a.c(filled, ((ColorScheme) impl.j(colorLocal)).n);
+            Modifier background = androidx.compose.foundation.a.c(filled, ((ColorScheme) impl.consume(colorLocal)).n);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = LayoutDefaults.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, centerHorizontally, impl, 48);
             int columnKey = ComposeSupport.currentKeyHash(impl);
-            CompositionLocalMap columnLocals = impl.y();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierSupport.materialize(impl, background);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory columnFactory = NodeSetters.constructor();
-            impl.d0();
-            if (impl.C()) {
-               impl.k(columnFactory);
+            impl.startReusableNode();
+            if (impl.isInserting()) {
+               impl.createNode(columnFactory);
             } else {
-               impl.m0();
+               impl.useNode();
             }
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), columnPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), columnLocals);
             NodeSetter columnKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !Intrinsics.areEqual(impl.O(), columnKey)) {
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                NodeKeys.updateKeyHash(columnKey, impl, columnKey, columnKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), columnModifier);
@@ -861,19 +861,19 @@ public abstract class ComposeHelpers {
             BiasAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy listPolicy = Boxes.measurePolicy(topStart, false);
             int listKey = ComposeSupport.currentKeyHash(impl);
-            CompositionLocalMap listLocals = impl.y();
+            CompositionLocalMap listLocals = impl.currentCompositionLocalMap();
             Modifier listBoxModifier = ModifierSupport.materialize(impl, weighted);
             NodeFactory listFactory = NodeSetters.constructor();
-            impl.d0();
-            if (impl.C()) {
-               impl.k(listFactory);
+            impl.startReusableNode();
+            if (impl.isInserting()) {
+               impl.createNode(listFactory);
             } else {
-               impl.m0();
+               impl.useNode();
             }
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), listPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), listLocals);
             NodeSetter listKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !Intrinsics.areEqual(impl.O(), listKey)) {
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), listKey)) {
                NodeKeys.updateKeyHash(listKey, impl, listKey, listKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), listBoxModifier);
@@ -882,143 +882,143 @@ public abstract class ComposeHelpers {
             // are shown. "No matching contacts" appears only for a non-empty query with no match;
             // an empty query with empty history shows nothing.
             if (query.length() == 0 && !((List) historyState.getValue()).isEmpty()) {
-               impl.Z(1347057439);
+               impl.startReplaceGroup(1347057439);
                Modifier listModifier = androidx.compose.foundation.layout.c.c(base);
-               boolean listChanged = impl.f(historyState) | impl.h(state);
-               Object listContent = impl.O();
+               boolean listChanged = impl.changed(historyState) | impl.changedInstance(state);
+               Object listContent = impl.rememberedValue();
                if (!listChanged && listContent != empty) {
                   picked = pickedContact;
                } else {
                   listContent = new ContactListContent(historyState, state, picked = pickedContact);
-                  impl.j0(listContent);
+                  impl.updateRememberedValue(listContent);
                }
                LazyLists.lazyColumn(6, 254, null, null, impl, null, (Function1) listContent, null, listModifier, null, false);
-               impl.s();
+               impl.endReplaceGroup();
             } else {
                picked = pickedContact;
                if (!suggestions.isEmpty()) {
-                  impl.Z(1348235718);
+                  impl.startReplaceGroup(1348235718);
                   Modifier listModifier = androidx.compose.foundation.layout.c.c(base);
-                  boolean listChanged = impl.h(suggestions) | impl.h(state);
-                  Object listContent = impl.O();
+                  boolean listChanged = impl.changedInstance(suggestions) | impl.changedInstance(state);
+                  Object listContent = impl.rememberedValue();
                   if (listChanged || listContent == empty) {
                      listContent = new ContactListContent(suggestions, state, picked);
-                     impl.j0(listContent);
+                     impl.updateRememberedValue(listContent);
                   }
                   LazyLists.lazyColumn(6, 254, null, null, impl, null, (Function1) listContent, null, listModifier, null, false);
-                  impl.s();
+                  impl.endReplaceGroup();
                } else {
                   if (query.length() > 0) {
-                     impl.Z(1349018623);
+                     impl.startReplaceGroup(1349018623);
                      Modifier messageModifier = androidx.compose.foundation.layout.c.c(base);
                      BoxMeasurePolicy messagePolicy = Boxes.measurePolicy(centerAlignment, false);
                      int messageKey = ComposeSupport.currentKeyHash(impl);
-                     CompositionLocalMap messageLocals = impl.y();
+                     CompositionLocalMap messageLocals = impl.currentCompositionLocalMap();
                      Modifier messageBoxModifier = ModifierSupport.materialize(impl, messageModifier);
                      NodeFactory messageFactory = NodeSetters.constructor();
-                     impl.d0();
-                     if (impl.C()) {
-                        impl.k(messageFactory);
+                     impl.startReusableNode();
+                     if (impl.isInserting()) {
+                        impl.createNode(messageFactory);
                      } else {
-                        impl.m0();
+                        impl.useNode();
                      }
                      ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), messagePolicy);
                      ComposeNodes.set(impl, NodeSetters.setLocals(), messageLocals);
                      NodeSetter messageKeySetter = NodeSetters.setKeyHash();
-                     if (impl.C() || !Intrinsics.areEqual(impl.O(), messageKey)) {
+                     if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), messageKey)) {
                         NodeKeys.updateKeyHash(messageKey, impl, messageKey, messageKeySetter);
                      }
                      ComposeNodes.set(impl, NodeSetters.setModifier(), messageBoxModifier);
-                     TextStyle messageStyle = ((Typography) impl.j(TypographyLocals.LOCAL)).k;
-                     Texts.text("No matching contacts", null, ((ColorScheme) impl.j(colorLocal)).A, 0L, null, null, 0L, null, 0L, 0,
+                     TextStyle messageStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).k;
+                     Texts.text("No matching contacts", null, ((ColorScheme) impl.consume(colorLocal)).A, 0L, null, null, 0L, null, 0L, 0,
                              false, 0, 0, messageStyle, impl, 6, 0, 65530);
-                     impl.r();
+                     impl.endNode();
                   } else {
-                     impl.Z(1342973189);
+                     impl.startReplaceGroup(1342973189);
                   }
-                  impl.s();
+                  impl.endReplaceGroup();
                }
             }
-            impl.r();
+            impl.endNode();
             // Account chips appear only when there is more than one account.
             if (((List) accountsState.getValue()).size() > 1) {
-               impl.Z(-1221884116);
+               impl.startReplaceGroup(-1221884116);
                List accounts = (List) accountsState.getValue();
                String selectedId = (String) selectedAccountState.getValue();
-               boolean accountStateChanged = impl.h(state);
-               Object onSelect = impl.O();
+               boolean accountStateChanged = impl.changedInstance(state);
+               Object onSelect = impl.rememberedValue();
                if (accountStateChanged || onSelect == empty) {
                   onSelect = new StateAction(state, 4);
-                  impl.j0(onSelect);
+                  impl.updateRememberedValue(onSelect);
                }
                accountList(accounts, selectedId, (Function1) onSelect, impl, 0);
                ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 4.0F));
             } else {
-               impl.Z(-1228361845);
+               impl.startReplaceGroup(-1228361845);
             }
-            impl.s();
+            impl.endReplaceGroup();
             Modifier actionRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base), 24.0F, 0.0F,
                     2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy actionRowPolicy = Rows.measurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, impl, 54);
             int actionRowKey = ComposeSupport.currentKeyHash(impl);
-            CompositionLocalMap actionRowLocals = impl.y();
+            CompositionLocalMap actionRowLocals = impl.currentCompositionLocalMap();
             Modifier actionRowMaterialized = ModifierSupport.materialize(impl, actionRowModifier);
             NodeFactory actionRowFactory = NodeSetters.constructor();
-            impl.d0();
-            if (impl.C()) {
-               impl.k(actionRowFactory);
+            impl.startReusableNode();
+            if (impl.isInserting()) {
+               impl.createNode(actionRowFactory);
             } else {
-               impl.m0();
+               impl.useNode();
             }
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), actionRowPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), actionRowLocals);
             NodeSetter actionRowKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !Intrinsics.areEqual(impl.O(), actionRowKey)) {
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), actionRowKey)) {
                NodeKeys.updateKeyHash(actionRowKey, impl, actionRowKey, actionRowKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), actionRowMaterialized);
             BoxMeasurePolicy menuPolicy = Boxes.measurePolicy(topStart, false);
             int menuKey = ComposeSupport.currentKeyHash(impl);
-            CompositionLocalMap menuLocals = impl.y();
+            CompositionLocalMap menuLocals = impl.currentCompositionLocalMap();
             Modifier menuModifier = ModifierSupport.materialize(impl, base);
             NodeFactory menuFactory = NodeSetters.constructor();
-            impl.d0();
-            if (impl.C()) {
-               impl.k(menuFactory);
+            impl.startReusableNode();
+            if (impl.isInserting()) {
+               impl.createNode(menuFactory);
             } else {
-               impl.m0();
+               impl.useNode();
             }
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), menuPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), menuLocals);
             NodeSetter menuKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !Intrinsics.areEqual(impl.O(), menuKey)) {
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), menuKey)) {
                NodeKeys.updateKeyHash(menuKey, impl, menuKey, menuKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), menuModifier);
-            Object toggleMenu = impl.O();
+            Object toggleMenu = impl.rememberedValue();
             MutableState expanded;
             if (toggleMenu == empty) {
                toggleMenu = new StateToggle(expanded = menuExpanded, 11);
-               impl.j0(toggleMenu);
+               impl.updateRememberedValue(toggleMenu);
             } else {
                expanded = menuExpanded;
             }
             CommonHelpers.iconButton((Function0) toggleMenu, null, false, null, ModifierSupport.MENU_BUTTON_CONTENT, impl, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissMenu = impl.O();
+            Object dismissMenu = impl.rememberedValue();
             if (dismissMenu == empty) {
                dismissMenu = new StateToggle(expanded, 9);
-               impl.j0(dismissMenu);
+               impl.updateRememberedValue(dismissMenu);
             }
             String number;
             Menus.dropdown(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeEffects.composableLambda(1257686054, new MenuContent(clipboard, state, number = query, context, expanded), impl), impl, 48);
-            impl.r();
-            Object inputConfig = impl.O();
+            impl.endNode();
+            Object inputConfig = impl.rememberedValue();
             if (inputConfig == empty) {
                inputConfig = InputConfig.DEFAULT;
-               impl.j0(inputConfig);
+               impl.updateRememberedValue(inputConfig);
             }
             InputHost.provide((InputConfig) inputConfig, ComposeEffects.composableLambda(-645118895, new ComposeContentLambda(number, state, inputState, 4), impl), impl, 48);
             HapticFeedback feedback;
@@ -1027,13 +1027,13 @@ public abstract class ComposeHelpers {
             androidx.compose.animation.a.b(number.length() > 0, null, null, null, null,
                     ComposeEffects.composableLambda(708488147, new ActionContent(3, feedback = haptics, state), impl), impl, 1572870);
             if (number.length() == 0) {
-               impl.Z(-1688842153);
+               impl.startReplaceGroup(-1688842153);
                ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.k(base, 48.0F));
             } else {
-               impl.Z(-824825785);
+               impl.startReplaceGroup(-824825785);
             }
-            impl.s();
-            impl.r();
+            impl.endReplaceGroup();
+            impl.endNode();
             ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 8.0F));
             Triple[] keys = new Triple[12];
             // Twelve keys, chunked below into four rows of three. "1" carries U+2800, which
@@ -1065,28 +1065,28 @@ public abstract class ComposeHelpers {
             // "Rounded" selects circular keypadButton keys. Any other style value draws the flat
             // grid with dividers.
             if (Intrinsics.areEqual((String) styleState.getValue(), "Rounded")) {
-               impl.Z(-1217368067);
+               impl.startReplaceGroup(-1217368067);
                Modifier keypadModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base), 48.0F,
                        0.0F, 2);
                ColumnMeasurePolicy keypadPolicy = Columns.measurePolicy(topArrangement, startAlignment, impl, 0);
                int keypadKey = ComposeSupport.currentKeyHash(impl);
-               CompositionLocalMap keypadLocals = impl.y();
+               CompositionLocalMap keypadLocals = impl.currentCompositionLocalMap();
                Modifier keypadMaterialized = ModifierSupport.materialize(impl, keypadModifier);
                NodeFactory keypadFactory = NodeSetters.constructor();
-               impl.d0();
-               if (impl.C()) {
-                  impl.k(keypadFactory);
+               impl.startReusableNode();
+               if (impl.isInserting()) {
+                  impl.createNode(keypadFactory);
                } else {
-                  impl.m0();
+                  impl.useNode();
                }
                ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keypadPolicy);
                ComposeNodes.set(impl, NodeSetters.setLocals(), keypadLocals);
                NodeSetter keypadKeySetter = NodeSetters.setKeyHash();
-               if (impl.C() || !Intrinsics.areEqual(impl.O(), keypadKey)) {
+               if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keypadKey)) {
                   NodeKeys.updateKeyHash(keypadKey, impl, keypadKey, keypadKeySetter);
                }
                ComposeNodes.set(impl, NodeSetters.setModifier(), keypadMaterialized);
-               impl.Z(-878547139);
+               impl.startReplaceGroup(-878547139);
                ArrayList rows = CollectionsHelper.chunked(3, keyList);
                int rowCount = rows.size();
                int rowIndex = 0;
@@ -1098,83 +1098,83 @@ public abstract class ComposeHelpers {
                           80.0F);
                   RowMeasurePolicy keyRowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, NodeSetter.CENTERED), topAlignment, impl, 6);
                   int keyRowKey = ComposeSupport.currentKeyHash(impl);
-                  CompositionLocalMap keyRowLocals = impl.y();
+                  CompositionLocalMap keyRowLocals = impl.currentCompositionLocalMap();
                   Modifier keyRowMaterialized = ModifierSupport.materialize(impl, keyRowModifier);
                   ComposeUiNode.COMPANION.getClass();
                   NodeFactory keyRowFactory = NodeSetters.constructor();
-                  impl.d0();
-                  if (impl.C()) {
-                     impl.k(keyRowFactory);
+                  impl.startReusableNode();
+                  if (impl.isInserting()) {
+                     impl.createNode(keyRowFactory);
                   } else {
-                     impl.m0();
+                     impl.useNode();
                   }
                   ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keyRowPolicy);
                   ComposeNodes.set(impl, NodeSetters.setLocals(), keyRowLocals);
                   NodeSetter keyRowKeySetter = NodeSetters.setKeyHash();
-                  if (impl.C() || !Intrinsics.areEqual(impl.O(), keyRowKey)) {
+                  if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyRowKey)) {
                      NodeKeys.updateKeyHash(keyRowKey, impl, keyRowKey, keyRowKeySetter);
                   }
                   ComposeNodes.set(impl, NodeSetters.setModifier(), keyRowMaterialized);
-                  impl.Z(241415288);
+                  impl.startReplaceGroup(241415288);
                   for (Triple key : (Iterable<Triple>) rowKeys) {
                      String digit = (String) key.l;
                      String letters = (String) key.m;
-                     boolean pressChanged = impl.h(feedback) | impl.h(state) | impl.f(digit);
-                     Object onPress = impl.O();
+                     boolean pressChanged = impl.changedInstance(feedback) | impl.changedInstance(state) | impl.changed(digit);
+                     Object onPress = impl.rememberedValue();
                      if (pressChanged || onPress == empty) {
                         onPress = new DigitPress(feedback, state, digit, 0);
-                        impl.j0(onPress);
+                        impl.updateRememberedValue(onPress);
                      }
                      Function0 onClick = (Function0) onPress;
                      Function0 onLongClick;
                      // Only the "0" key gets a long-press action; every other key passes null.
                      if (Intrinsics.areEqual(digit, "0")) {
-                        impl.Z(1088552957);
-                        boolean longPressChanged = impl.h(feedback) | impl.h(state);
-                        Object onLongPress = impl.O();
+                        impl.startReplaceGroup(1088552957);
+                        boolean longPressChanged = impl.changedInstance(feedback) | impl.changedInstance(state);
+                        Object onLongPress = impl.rememberedValue();
                         if (longPressChanged || onLongPress == empty) {
                            onLongPress = new ZeroLongPress(feedback, state, 0);
-                           impl.j0(onLongPress);
+                           impl.updateRememberedValue(onLongPress);
                         }
                         onLongClick = (Function0) onLongPress;
-                        impl.s();
+                        impl.endReplaceGroup();
                      } else {
-                        impl.Z(1088814658);
-                        impl.s();
+                        impl.startReplaceGroup(1088814658);
+                        impl.endReplaceGroup();
                         onLongClick = null;
                      }
                      keypadButton(digit, letters, onClick, onLongClick, new LayoutWeightElement(1.0F, true), impl, 0);
                   }
-                  impl.s();
-                  impl.r();
+                  impl.endReplaceGroup();
+                  impl.endNode();
                }
-               impl.s();
-               impl.r();
-               impl.s();
+               impl.endReplaceGroup();
+               impl.endNode();
+               impl.endReplaceGroup();
             } else {
-               impl.Z(-1215872317);
+               impl.startReplaceGroup(-1215872317);
                Modifier keypadModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base),
-                       0.0F, 0.0F, 2), ((ColorScheme) impl.j(colorLocal)).p);
+                       0.0F, 0.0F, 2), ((ColorScheme) impl.consume(colorLocal)).p);
                ColumnMeasurePolicy keypadPolicy = Columns.measurePolicy(topArrangement, startAlignment, impl, 0);
                int keypadKey = ComposeSupport.currentKeyHash(impl);
-               CompositionLocalMap keypadLocals = impl.y();
+               CompositionLocalMap keypadLocals = impl.currentCompositionLocalMap();
                Modifier keypadMaterialized = ModifierSupport.materialize(impl, keypadModifier);
                NodeFactory keypadFactory = NodeSetters.constructor();
-               impl.d0();
-               if (impl.C()) {
-                  impl.k(keypadFactory);
+               impl.startReusableNode();
+               if (impl.isInserting()) {
+                  impl.createNode(keypadFactory);
                } else {
-                  impl.m0();
+                  impl.useNode();
                }
                ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keypadPolicy);
                ComposeNodes.set(impl, NodeSetters.setLocals(), keypadLocals);
                NodeSetter keypadKeySetter = NodeSetters.setKeyHash();
-               if (impl.C() || !Intrinsics.areEqual(impl.O(), keypadKey)) {
+               if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keypadKey)) {
                   NodeKeys.updateKeyHash(keypadKey, impl, keypadKey, keypadKeySetter);
                }
                ComposeNodes.set(impl, NodeSetters.setModifier(), keypadMaterialized);
-               ComposeCommon.divider(null, 0.0F, Color.b(((ColorScheme) impl.j(colorLocal)).B, 0.5F), impl, 0, 3);
-               impl.Z(1506292250);
+               ComposeCommon.divider(null, 0.0F, Color.b(((ColorScheme) impl.consume(colorLocal)).B, 0.5F), impl, 0, 3);
+               impl.startReplaceGroup(1506292250);
                ArrayList rows = CollectionsHelper.chunked(3, keyList);
                int rowCount = rows.size();
                int rowIndex = 0;
@@ -1186,24 +1186,24 @@ public abstract class ComposeHelpers {
                           60.0F);
                   RowMeasurePolicy keyRowPolicy = Rows.measurePolicy(LayoutDefaults.START, topAlignment, impl, 0);
                   int keyRowKey = ComposeSupport.currentKeyHash(impl);
-                  CompositionLocalMap keyRowLocals = impl.y();
+                  CompositionLocalMap keyRowLocals = impl.currentCompositionLocalMap();
                   Modifier keyRowMaterialized = ModifierSupport.materialize(impl, keyRowModifier);
                   ComposeUiNode.COMPANION.getClass();
                   NodeFactory keyRowFactory = NodeSetters.constructor();
-                  impl.d0();
-                  if (impl.C()) {
-                     impl.k(keyRowFactory);
+                  impl.startReusableNode();
+                  if (impl.isInserting()) {
+                     impl.createNode(keyRowFactory);
                   } else {
-                     impl.m0();
+                     impl.useNode();
                   }
                   ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), keyRowPolicy);
                   ComposeNodes.set(impl, NodeSetters.setLocals(), keyRowLocals);
                   NodeSetter keyRowKeySetter = NodeSetters.setKeyHash();
-                  if (impl.C() || !Intrinsics.areEqual(impl.O(), keyRowKey)) {
+                  if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyRowKey)) {
                      NodeKeys.updateKeyHash(keyRowKey, impl, keyRowKey, keyRowKeySetter);
                   }
                   ComposeNodes.set(impl, NodeSetters.setModifier(), keyRowMaterialized);
-                  impl.Z(-1737234975);
+                  impl.startReplaceGroup(-1737234975);
                   int column = 0;
                   for (Object keyItem : rowKeys) {
                      int nextColumn = column + 1;
@@ -1214,64 +1214,64 @@ public abstract class ComposeHelpers {
                      Triple key = (Triple) keyItem;
                      String digit = (String) key.l;
                      String letters = (String) key.m;
-                     boolean pressChanged = impl.h(feedback) | impl.h(state) | impl.f(digit);
-                     Object onPress = impl.O();
+                     boolean pressChanged = impl.changedInstance(feedback) | impl.changedInstance(state) | impl.changed(digit);
+                     Object onPress = impl.rememberedValue();
                      if (pressChanged || onPress == empty) {
                         onPress = new DigitPress(feedback, state, digit, 1);
-                        impl.j0(onPress);
+                        impl.updateRememberedValue(onPress);
                      }
                      Function0 onClick = (Function0) onPress;
                      Function0 onLongClick;
                      if (Intrinsics.areEqual(digit, "0")) {
-                        impl.Z(1205247056);
-                        boolean longPressChanged = impl.h(feedback) | impl.h(state);
-                        Object onLongPress = impl.O();
+                        impl.startReplaceGroup(1205247056);
+                        boolean longPressChanged = impl.changedInstance(feedback) | impl.changedInstance(state);
+                        Object onLongPress = impl.rememberedValue();
                         if (longPressChanged || onLongPress == empty) {
                            onLongPress = new ZeroLongPress(feedback, state, 2);
-                           impl.j0(onLongPress);
+                           impl.updateRememberedValue(onLongPress);
                         }
                         onLongClick = (Function0) onLongPress;
-                        impl.s();
+                        impl.endReplaceGroup();
                      } else {
-                        impl.Z(1205508757);
-                        impl.s();
+                        impl.startReplaceGroup(1205508757);
+                        impl.endReplaceGroup();
                         onLongClick = null;
                      }
                      contactNumberRow(digit, letters, onClick, onLongClick, new LayoutWeightElement(1.0F, true), impl, 0);
                      // Vertical dividers follow only the first two keys of a row, so none trails
                      // the last column.
                      if (column < 2) {
-                        impl.Z(1205661619);
-                        long dividerColor = Color.b(((ColorScheme) impl.j(ColorSchemeLocals.LOCAL)).B, 0.5F);
+                        impl.startReplaceGroup(1205661619);
+                        long dividerColor = Color.b(((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).B, 0.5F);
                         FillElement fillHeight = androidx.compose.foundation.layout.c.b;
                         base.j(fillHeight);
                         ComposeCommon.divider(androidx.compose.foundation.layout.c.o(fillHeight, 1.0F), 0.0F, dividerColor, impl, 6, 2);
                      } else {
-                        impl.Z(1191726778);
+                        impl.startReplaceGroup(1191726778);
                      }
-                     impl.s();
+                     impl.endReplaceGroup();
                      column = nextColumn;
                   }
-                  impl.s();
-                  impl.r();
+                  impl.endReplaceGroup();
+                  impl.endNode();
                   // A horizontal divider follows every row, in addition to the one drawn above the
                   // first row.
-                  ComposeCommon.divider(null, 0.0F, Color.b(((ColorScheme) impl.j(ColorSchemeLocals.LOCAL)).B, 0.5F), impl, 0, 3);
+                  ComposeCommon.divider(null, 0.0F, Color.b(((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).B, 0.5F), impl, 0, 3);
                }
-               impl.s();
-               impl.r();
-               impl.s();
+               impl.endReplaceGroup();
+               impl.endNode();
+               impl.endReplaceGroup();
             }
             ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 12.0F));
             Modifier callModifier = androidx.compose.foundation.a.c(Graphics.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.o(base,
                     180.0F), 56.0F), RoundedShapes.rounded(28.0F)), CallColors.BACKGROUND);
             // The call button is clickable only while the number is non-empty.
             boolean callEnabled = number.length() > 0;
-            boolean callStateChanged = impl.h(state);
-            Object onCall = impl.O();
+            boolean callStateChanged = impl.changedInstance(state);
+            Object onCall = impl.rememberedValue();
             if (callStateChanged || onCall == empty) {
                onCall = new CallActionLambda(state, 6);
-               impl.j0(onCall);
+               impl.updateRememberedValue(onCall);
             }
             Function0 callAction = (Function0) onCall;
             callModifier.getClass();
@@ -1279,20 +1279,20 @@ public abstract class ComposeHelpers {
             Modifier clickableCall = ModifierSupport.thenElement(callModifier, new ClickElement(callEnabled, callAction));
             BoxMeasurePolicy callPolicy = Boxes.measurePolicy(centerAlignment, false);
             int callKey = ComposeSupport.currentKeyHash(impl);
-            CompositionLocalMap callLocals = impl.y();
+            CompositionLocalMap callLocals = impl.currentCompositionLocalMap();
             Modifier callMaterialized = ModifierSupport.materialize(impl, clickableCall);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory callFactory = NodeSetters.constructor();
-            impl.d0();
-            if (impl.C()) {
-               impl.k(callFactory);
+            impl.startReusableNode();
+            if (impl.isInserting()) {
+               impl.createNode(callFactory);
             } else {
-               impl.m0();
+               impl.useNode();
             }
             ComposeNodes.set(impl, NodeSetters.setMeasurePolicy(), callPolicy);
             ComposeNodes.set(impl, NodeSetters.setLocals(), callLocals);
             NodeSetter callKeySetter = NodeSetters.setKeyHash();
-            if (impl.C() || !Intrinsics.areEqual(impl.O(), callKey)) {
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), callKey)) {
                NodeKeys.updateKeyHash(callKey, impl, callKey, callKeySetter);
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), callMaterialized);
@@ -1300,36 +1300,36 @@ public abstract class ComposeHelpers {
             int colorMode = Color.i;
             long white = ComposeCommon.white();
             IconSupport.icon(callIcon, "Call", androidx.compose.foundation.layout.c.k(base, 28.0F), white, impl, 3504, 0);
-            impl.r();
+            impl.endNode();
             ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 12.0F));
-            impl.r();
+            impl.endNode();
             // The number picker is shown while a contact is picked. Its dismiss action is a
             // StateToggle over the same state.
             Contact pickedValue = (Contact) picked.getValue();
             if (pickedValue == null) {
-               impl.Z(-796076149);
+               impl.startReplaceGroup(-796076149);
             } else {
-               impl.Z(-796076148);
+               impl.startReplaceGroup(-796076148);
                List<String> numbers = pickedValue.getNumbers();
-               boolean pickChanged = impl.h(state);
-               Object onPick = impl.O();
+               boolean pickChanged = impl.changedInstance(state);
+               Object onPick = impl.rememberedValue();
                if (pickChanged || onPick == empty) {
                   onPick = new StateAction(state, 3);
-                  impl.j0(onPick);
+                  impl.updateRememberedValue(onPick);
                }
                Function1 onNumber = (Function1) onPick;
-               Object onDismiss = impl.O();
+               Object onDismiss = impl.rememberedValue();
                if (onDismiss == empty) {
                   onDismiss = new StateToggle(picked, 10);
-                  impl.j0(onDismiss);
+                  impl.updateRememberedValue(onDismiss);
                }
                DialerParts.numberPicker(numbers, onNumber, (Function0) onDismiss, impl, 384);
             }
-            impl.s();
+            impl.endReplaceGroup();
          } else {
-            impl.U();
+            impl.skipToGroupEnd();
          }
-         RecomposeScopeImpl scope = impl.t();
+         RecomposeScopeImpl scope = impl.endRestartGroup();
          if (scope != null) {
             scope.e(new RestartAction(state, onNavigate, changed, 5));
          }
@@ -1347,12 +1347,12 @@ public abstract class ComposeHelpers {
    public static final void painterIcon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
                                         float alpha, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(1142754848);
-      int dirty = changed | (impl.h(painter) ? 4 : 2);
+      impl.startRestartGroup(1142754848);
+      int dirty = changed | (impl.changedInstance(painter) ? 4 : 2);
       // The description is compared only when the caller has not already reported its state in
       // bits 0x30.
       if ((changed & 0x30) == 0) {
-         dirty |= impl.f(contentDescription) ? 32 : 16;
+         dirty |= impl.changed(contentDescription) ? 32 : 16;
       }
       int alignmentDefault = defaults & 8;
       int withAlignment;
@@ -1362,7 +1362,7 @@ public abstract class ComposeHelpers {
          resolvedAlignment = alignment;
       } else {
          resolvedAlignment = alignment;
-         withAlignment = dirty | (impl.f(alignment) ? 2048 : 1024);
+         withAlignment = dirty | (impl.changed(alignment) ? 2048 : 1024);
       }
       int scaleDefault = defaults & 0x10;
       int withScale;
@@ -1372,21 +1372,21 @@ public abstract class ComposeHelpers {
          resolvedScale = contentScale;
       } else {
          resolvedScale = contentScale;
-         withScale = withAlignment | (impl.f(contentScale) ? 16384 : 8192);
+         withScale = withAlignment | (impl.changed(contentScale) ? 16384 : 8192);
       }
       int alphaDefault = defaults & 0x20;
       int withAlpha;
       if (alphaDefault != 0) {
          withAlpha = withScale | 0x30000;
       } else {
-         withAlpha = withScale | (impl.c(alpha) ? 131072 : 65536);
+         withAlpha = withScale | (impl.changed(alpha) ? 131072 : 65536);
       }
-      int flags = withAlpha | ((defaults & 0x40) != 0 ? 1572864 : impl.f(null) ? 1048576 : 524288);
+      int flags = withAlpha | ((defaults & 0x40) != 0 ? 1572864 : impl.changed(null) ? 1048576 : 524288);
       // 599186 is 0x92492, the mask with every parameter's slot set to unchanged. Only then, and
       // when impl.D() allows, is the body skipped; skipping keeps alignment, scale and alpha as
       // passed.
-      if ((0x92493 & flags) == 599186 && impl.D()) {
-         impl.U();
+      if ((0x92493 & flags) == 599186 && impl.getSkipping()) {
+         impl.skipToGroupEnd();
       } else {
          resolvedAlignment = alignmentDefault != 0 ? Alignments.CENTER : resolvedAlignment;
          if (scaleDefault != 0) {
@@ -1397,42 +1397,42 @@ public abstract class ComposeHelpers {
          }
          Modifier semanticsModifier = ModifierCompanion.INSTANCE;
          if (contentDescription != null) {
-            impl.Z(1040258775);
+            impl.startReplaceGroup(1040258775);
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object properties = impl.O();
+            Object properties = impl.rememberedValue();
             if (descriptionChanged != 0 || properties == ComposerConstants.EMPTY) {
                properties = new DescriptionSemantics(contentDescription, 3);
-               impl.j0(properties);
+               impl.updateRememberedValue(properties);
             }
             semanticsModifier = Semantics.semantics(semanticsModifier, false, (Function1) properties);
-            impl.p(false);
+            impl.end(false);
          } else {
-            impl.Z(1040398089);
-            impl.p(false);
+            impl.startReplaceGroup(1040398089);
+            impl.end(false);
          }
          Modifier painted = androidx.compose.ui.draw.a.d(Graphics.clipToBounds(modifier.j(semanticsModifier)), painter, resolvedAlignment, resolvedScale, alpha, null, 2);
          EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
          int keyHash = ComposeSupport.currentKeyHash(impl);
          Modifier materialized = ModifierSupport.materialize(impl, painted);
-         CompositionLocalMap locals = impl.l();
+         CompositionLocalMap locals = impl.currentCompositionLocalMap();
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
-         impl.d0();
+         impl.startReusableNode();
          if (impl.S) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
          ComposeNodes.set(impl, NodeSetters.SET_MEASURE_POLICY, policy);
          ComposeNodes.set(impl, NodeSetters.SET_LOCALS, locals);
          ComposeNodes.set(impl, NodeSetters.SET_MODIFIER, materialized);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
-         impl.p(true);
+         impl.end(true);
       }
-      RecomposeScopeImpl scope = impl.t();
+      RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new ImageRestart(painter, contentDescription, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults);
       }
@@ -1444,34 +1444,34 @@ public abstract class ComposeHelpers {
     */
    public static final void lazyStateHost(Object key, int index, PinnedItems pinnedItems, ComposableLambda content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(-2079116560);
+      impl.startRestartGroup(-2079116560);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (impl.h(key) ? 4 : 2) | changed;
+         dirty = (impl.changedInstance(key) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.d(index) ? 32 : 16;
+         dirty |= impl.changed(index) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= impl.h(pinnedItems) ? 256 : 128;
+         dirty |= impl.changedInstance(pinnedItems) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= impl.h(content) ? 2048 : 1024;
+         dirty |= impl.changedInstance(content) ? 2048 : 1024;
       }
       // 0x493 masks bit 0 and the changed bit of each of the four parameters. The value 1170 is 2
       // + 16 + 128 + 1024, meaning every parameter is reported unchanged, so the body can be
       // skipped.
-      if ((dirty & 0x493) == 1170 && impl.D()) {
-         impl.U();
+      if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+         impl.skipToGroupEnd();
       } else {
-         boolean invalid = impl.f(key) | impl.f(pinnedItems);
-         Object cached = impl.O();
+         boolean invalid = impl.changed(key) | impl.changed(pinnedItems);
+         Object cached = impl.rememberedValue();
          Alignments empty = ComposerConstants.EMPTY;
          if (invalid || cached == empty) {
             cached = new PinnableItem(key, pinnedItems);
-            impl.j0(cached);
+            impl.updateRememberedValue(cached);
          }
          PinnableItem item = (PinnableItem) cached;
          MutableIntState indexState = item.indexState;
@@ -1481,7 +1481,7 @@ public abstract class ComposeHelpers {
          // recreated.
          indexState.h(index);
          ProvidableLocal pinnableLocal = PinnableLocals.LOCAL;
-         PinnableItem parent = (PinnableItem) impl.j(pinnableLocal);
+         PinnableItem parent = (PinnableItem) impl.consume(pinnableLocal);
          Snapshot snapshot = ComposeCommon.currentSnapshot();
          Function1 readObserver;
          if (snapshot != null) {
@@ -1513,16 +1513,16 @@ public abstract class ComposeHelpers {
          } finally {
             ComposeCommon.restoreSnapshot(snapshot, previous, readObserver);
          }
-         boolean itemChanged = impl.f(item);
-         Object effect = impl.O();
+         boolean itemChanged = impl.changed(item);
+         Object effect = impl.rememberedValue();
          if (itemChanged || effect == empty) {
             effect = new DisposeEffect(22, item);
-            impl.j0(effect);
+            impl.updateRememberedValue(effect);
          }
          ComposeEffects.disposableEffect(item, (Function1) effect, impl);
          CommonHelpers.provideLocals(pinnableLocal.provides(item), content, impl, dirty >> 6 & 0x70 | 8);
       }
-      RecomposeScopeImpl scope = impl.t();
+      RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new HostRestart(key, index, pinnedItems, content, changed);
       }
@@ -1553,36 +1553,36 @@ public abstract class ComposeHelpers {
       contact.getClass();
       onClick.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
-      impl.b0(-476330997);
-      int dirty = changed | (impl.h(contact) ? 4 : 2) | (impl.h(onClick) ? 32 : 16);
-      if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
+      impl.startRestartGroup(-476330997);
+      int dirty = changed | (impl.changedInstance(contact) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          FillElement fillWidth = androidx.compose.foundation.layout.c.a;
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-         Object clickAction = impl.O();
+         Object clickAction = impl.rememberedValue();
          if (clickChanged != 0 || clickAction == ComposerConstants.EMPTY) {
             clickAction = new ClickWrapper(onClick, 3);
-            impl.j0(clickAction);
+            impl.updateRememberedValue(clickAction);
          }
          Modifier rowModifier = androidx.compose.foundation.layout.a.j(ComposeCommon.clickable(fillWidth, (Function0) clickAction), 16.0F, 8.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.START, centerVertically, impl, 48);
          int rowKey = ComposeSupport.currentKeyHash(impl);
-         CompositionLocalMap rowLocals = impl.l();
+         CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
          Modifier rowMaterialized = ModifierSupport.materialize(impl, rowModifier);
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
-         impl.d0();
+         impl.startReusableNode();
          if (impl.S) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
          NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeNodes.set(impl, setMeasurePolicy, rowPolicy);
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          ComposeNodes.set(impl, setLocals, rowLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.O(), rowKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
             NodeKeys.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1590,29 +1590,29 @@ public abstract class ComposeHelpers {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier avatarShape = Graphics.clip(androidx.compose.foundation.layout.c.k(base, 40.0F), RoundedShapes.CIRCLE);
          ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-         Modifier avatar = androidx.compose.foundation.a.b(avatarShape, ((ColorScheme) impl.j(colorLocal)).c, Graphics.RECTANGLE);
+         Modifier avatar = androidx.compose.foundation.a.b(avatarShape, ((ColorScheme) impl.consume(colorLocal)).c, Graphics.RECTANGLE);
          BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
          int boxKey = ComposeSupport.currentKeyHash(impl);
-         CompositionLocalMap boxLocals = impl.l();
+         CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
          Modifier boxMaterialized = ModifierSupport.materialize(impl, avatar);
-         impl.d0();
+         impl.startReusableNode();
          if (impl.S) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
          ComposeNodes.set(impl, setMeasurePolicy, boxPolicy);
          ComposeNodes.set(impl, setLocals, boxLocals);
-         if (impl.S || !Intrinsics.areEqual(impl.O(), boxKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
             NodeKeys.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, boxMaterialized);
          if (contact.getPhotoUri() != null) {
-            impl.Z(1688839995);
+            impl.startReplaceGroup(1688839995);
             ComposeNodes.photo(contact.getPhotoUri(), androidx.compose.foundation.layout.c.c, impl);
-            impl.p(false);
+            impl.end(false);
          } else {
-            impl.Z(1689106037);
+            impl.startReplaceGroup(1689106037);
             Character initial = StringsKt.firstOrNull(contact.getName());
             String label;
             if (initial != null) {
@@ -1623,42 +1623,42 @@ public abstract class ComposeHelpers {
             } else {
                label = "?";
             }
-            TextStyle initialStyle = ((Typography) impl.j(TypographyLocals.LOCAL)).i;
-            Texts.text(label, null, ((ColorScheme) impl.j(colorLocal)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, impl, 0, 0, 65530);
-            impl.p(false);
+            TextStyle initialStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).i;
+            Texts.text(label, null, ((ColorScheme) impl.consume(colorLocal)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, impl, 0, 0, 65530);
+            impl.end(false);
          }
-         impl.p(true);
+         impl.end(true);
          ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.o(base, 12.0F));
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, impl, 0);
          int columnKey = ComposeSupport.currentKeyHash(impl);
-         CompositionLocalMap columnLocals = impl.l();
+         CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
          Modifier columnMaterialized = ModifierSupport.materialize(impl, base);
-         impl.d0();
+         impl.startReusableNode();
          if (impl.S) {
-            impl.k(factory);
+            impl.createNode(factory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
          ComposeNodes.set(impl, setMeasurePolicy, columnPolicy);
          ComposeNodes.set(impl, setLocals, columnLocals);
-         if (impl.S || !Intrinsics.areEqual(impl.O(), columnKey)) {
+         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
             NodeKeys.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, columnMaterialized);
-         Texts.text(contact.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) impl.j(TypographyLocals.LOCAL)).j, impl, 0,
+         Texts.text(contact.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) impl.consume(TypographyLocals.LOCAL)).j, impl, 0,
                  3120, 55294);
-         impl.Z(-484442268);
+         impl.startReplaceGroup(-484442268);
          for (String number : contact.getNumbers()) {
-            TextStyle numberStyle = ((Typography) impl.j(TypographyLocals.LOCAL)).l;
-            Texts.text(number, null, ((ColorScheme) impl.j(ColorSchemeLocals.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, impl, 0, 0, 65530);
+            TextStyle numberStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).l;
+            Texts.text(number, null, ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, impl, 0, 0, 65530);
          }
-         impl.p(false);
-         impl.p(true);
-         impl.p(true);
+         impl.end(false);
+         impl.end(true);
+         impl.end(true);
       } else {
-         impl.U();
+         impl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = impl.t();
+      RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentRestart(contact, onClick, changed);
       }
