@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The minimised call bar (ContentLambda mode 2): the caller and the status line, then three
- * actions in the order given (read here as open the call, mute, end the call; their roles are not
- * named in the first commit).
+ * actions in the order given (read here as open the call, mute, end the call; their callers
+ * don't name their roles).
  */
 public final class CallControls {
     private CallControls() {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Accounts (J4-J7) as a user runs them: the editor, the list's menu, registration against sipp, the dialer's chips. */
+/** Accounts as a user runs them: the editor, the list's menu, registration against sipp, the dialer's chips. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     private static final String[] REQUIRED = {"SIP Username *", "Password *", "SIP Domain / Server *"};

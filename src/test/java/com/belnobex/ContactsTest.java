@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountRepository;
 
-/** The Contacts screen over the phone's contacts (J18) and the dialer's "Add to contact" (J10). */
+/** The Contacts screen over the phone's contacts and the dialer's "Add to contact". */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
     /** The contacts provider's phone rows (one a number), queried as the caller asks. */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.util.DataSource;
 import unnamed.RecordingsRepository;
 import unnamed.SipAccountStore;
 
-/** Recordings (J19) after two calls recorded with the in-call Record button against sipp. */
+/** Recordings after two calls recorded with the in-call Record button against sipp. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
