@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation clickable(enabled, onClickLabel, onClick) composed factory.
 package unnamed;
 
-public final class ClickableSemanticsFactory implements Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ClickableSemanticsFactory implements Function3 {
     public final boolean enabled;
     public final String label;
     public final Object onClick;
@@ -13,7 +15,7 @@ public final class ClickableSemanticsFactory implements Lambda3 {
     }
 
     @Override
-    public Object a(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new androidx.compose.foundation.ClickableElement(null, null, enabled, label, null, onClick);
     }
 }

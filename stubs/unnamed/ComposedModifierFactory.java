@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation indication(...) composed factory (indications draw nothing here).
 package unnamed;
 
-public final class ComposedModifierFactory implements Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposedModifierFactory implements Function3 {
     public final int kind;
     public final Object indication;
     public final Object interactionSource;
@@ -13,7 +15,7 @@ public final class ComposedModifierFactory implements Lambda3 {
     }
 
     @Override
-    public Object a(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return EmptyModifier.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class ScrollSupport {
         return (ScrollPosition) remembered;
     }
 
-    /** verticalScroll: composed in the composition by androidx.compose.foundation.g (scrollable + scrolling layout). */
+    /** verticalScroll: composed in the composition by androidx.compose.foundation.ScrollFactory (scrollable + scrolling layout). */
     public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state) {
-        return EmptyModifier.INSTANCE.then(modifier).then(new UiModifier.Composed(new androidx.compose.foundation.g(state)));
+        return EmptyModifier.INSTANCE.then(modifier).then(new UiModifier.Composed(new androidx.compose.foundation.ScrollFactory(state)));
     }
 }

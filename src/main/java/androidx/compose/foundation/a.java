@@ -26,31 +26,31 @@ public abstract class a {
         return b(modifier, color, SharedHelpers.RECTANGLE_SHAPE);
     }
 
-    public static final UiModifier d(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, String label, SemanticRole onClickLabel, Function0 onClick) {
+    public static final UiModifier d(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
         UiModifier element;
 
         if (indication instanceof IndicationNodeFactory) {
-            element = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, enabled, label, onClickLabel, onClick);
+            element = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
-            element = new ClickableElement(interactionSource, null, enabled, label, onClickLabel, onClick);
+            element = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else {
             EmptyModifier modifierToMerge = EmptyModifier.INSTANCE;
             if (interactionSource != null) {
-                element = f.a(modifierToMerge, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, label, onClickLabel, onClick));
+                element = f.a(modifierToMerge, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
                 // Without an interaction source one is remembered inside the composition
-                element = AtomicHelper.composed(modifierToMerge, new b(indication, enabled, label, onClickLabel, onClick));
+                element = AtomicHelper.composed(modifierToMerge, new ClickableIndicationFactory(indication, enabled, onClickLabel, role, onClick));
             }
         }
         return modifier.then(element);
     }
 
-    public static UiModifier e(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, SemanticRole onClickLabel, Function0 onClick, int flags) {
+    public static UiModifier e(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, SemanticRole role, Function0 onClick, int flags) {
         boolean actualEnabled = (flags & 4) != 0 ? true : enabled;
-        String actualLabel = null;
-        SemanticRole actualOnClickLabel = (flags & 16) != 0 ? null : onClickLabel;
+        String actualOnClickLabel = null;
+        SemanticRole actualRole = (flags & 16) != 0 ? null : role;
 
-        return d(modifier, interactionSource, indication, actualEnabled, actualLabel, actualOnClickLabel, onClick);
+        return d(modifier, interactionSource, indication, actualEnabled, actualOnClickLabel, actualRole, onClick);
     }
 
     public static UiModifier f(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
@@ -61,6 +61,6 @@ public abstract class a {
     }
 
     public static UiModifier g(Modifier modifier, Function0 onLongClick, Function0 onClick) {
-        return AtomicHelper.composed(modifier, new c(onClick, onLongClick));
+        return AtomicHelper.composed(modifier, new CombinedClickableFactory(onClick, onLongClick));
     }
 }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MutableInteractionStream;
-import unnamed.Lambda3;
 import unnamed.Indicator;
 import unnamed.EmptyModifier;
 import unnamed.ComposerSentinels;
@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 import unnamed.SemanticRole;
 
-public final class b extends Lambda implements Lambda3 {
+public final class ClickableIndicationFactory extends Lambda implements Function3 {
 
-    public final Indicator l;
+    public final Indicator indication;
 
-    public final boolean m;
+    public final boolean enabled;
 
-    public final String n;
+    public final String onClickLabel;
 
-    public final SemanticRole o;
+    public final SemanticRole role;
 
-    public final Function0 p;
+    public final Function0 onClick;
 
-    public b(Indicator indication, boolean enabled, String label, SemanticRole onClickLabel, Function0 onClick) {
+    public ClickableIndicationFactory(Indicator indication, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
         super(3);
-        this.l = indication;
-        this.m = enabled;
-        this.n = label;
-        this.o = onClickLabel;
-        this.p = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         UiModifier modifier = (UiModifier) arg1;
         ComposerScope composerScope = (ComposerScope) arg2;
         ((Number) arg3).intValue();
@@ -51,9 +51,9 @@ public final class b extends Lambda implements Lambda3 {
 
         MutableInteractionStream interactionSource = (MutableInteractionStream) remembered;
 
-        UiModifier indicationModifier = f.a(EmptyModifier.INSTANCE, interactionSource, this.l);
+        UiModifier indicationModifier = f.a(EmptyModifier.INSTANCE, interactionSource, this.indication);
 
-        UiModifier clickableElement = new ClickableElement(interactionSource, null, this.m, this.n, this.o, this.p);
+        UiModifier clickableElement = new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick);
         UiModifier result = indicationModifier.then(clickableElement);
 
         composer.endGroup(false);

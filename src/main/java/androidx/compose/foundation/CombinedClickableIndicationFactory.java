@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MutableInteractionStream;
-import unnamed.Lambda3;
 import unnamed.Indicator;
 import unnamed.EmptyModifier;
 import unnamed.ComposerSentinels;
@@ -11,23 +11,23 @@ import unnamed.UiModifier;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 
-public final class d extends Lambda implements Lambda3 {
+public final class CombinedClickableIndicationFactory extends Lambda implements Function3 {
 
-    public final Indicator l;
+    public final Indicator indication;
 
-    public final Function0 m;
+    public final Function0 onLongClick;
 
-    public final Function0 n;
+    public final Function0 onClick;
 
-    public d(Indicator indication, Function0 onLongClick, Function0 onClick) {
+    public CombinedClickableIndicationFactory(Indicator indication, Function0 onLongClick, Function0 onClick) {
         super(3);
-        this.l = indication;
-        this.m = onLongClick;
-        this.n = onClick;
+        this.indication = indication;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         UiModifier modifier = (UiModifier) arg1;
         ComposerScope composerScope = (ComposerScope) arg2;
         ((Number) arg3).intValue();
@@ -44,8 +44,8 @@ public final class d extends Lambda implements Lambda3 {
 
         MutableInteractionStream interactionSource = (MutableInteractionStream) remembered;
 
-        UiModifier indicationModifier = f.a(EmptyModifier.INSTANCE, interactionSource, this.l);
-        CombinedClickableElement combinedClickableElement = new CombinedClickableElement(interactionSource, null, this.m, this.n);
+        UiModifier indicationModifier = f.a(EmptyModifier.INSTANCE, interactionSource, this.indication);
+        CombinedClickableElement combinedClickableElement = new CombinedClickableElement(interactionSource, null, this.onLongClick, this.onClick);
 
         UiModifier result = indicationModifier.then(combinedClickableElement);
 

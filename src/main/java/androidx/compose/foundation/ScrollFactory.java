@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Lambda3;
 import unnamed.ScrollPosition;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerScope;
@@ -9,17 +9,17 @@ import unnamed.UiModifier;
 import unnamed.ScrollAxis;
 import unnamed.ComposerState;
 
-public final class g extends Lambda implements Lambda3 {
+public final class ScrollFactory extends Lambda implements Function3 {
 
-    public final ScrollPosition l;
+    public final ScrollPosition scrollState;
 
-    public g(ScrollPosition scrollState) {
+    public ScrollFactory(ScrollPosition scrollState) {
         super(3);
-        this.l = scrollState;
+        this.scrollState = scrollState;
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         UiModifier modifier = (UiModifier) arg1;
         ComposerScope composerScope = (ComposerScope) arg2;
         ((Number) arg3).intValue();
@@ -27,7 +27,7 @@ public final class g extends Lambda implements Lambda3 {
 
         composer.startGroup(1478351300);
 
-        ScrollPosition scrollState = this.l;
+        ScrollPosition scrollState = this.scrollState;
         ScrollAxis orientation = ScrollAxis.Vertical;
 
         UiModifier result = ComposeHelpers.scrollable(new ScrollSemanticsElement(scrollState), scrollState, orientation, true, null, scrollState.interactionSource, composer).then(new ScrollingLayoutElement(scrollState));

@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MutableInteractionStream;
 import unnamed.AtomicHelper;
-import unnamed.Lambda3;
 import unnamed.Indicator;
 import unnamed.EmptyModifier;
 import unnamed.ComposerSentinels;
@@ -12,20 +12,20 @@ import unnamed.UiModifier;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerState;
 
-public final class c extends Lambda implements Lambda3 {
+public final class CombinedClickableFactory extends Lambda implements Function3 {
 
-    public final Function0 l;
+    public final Function0 onClick;
 
-    public final Function0 m;
+    public final Function0 onLongClick;
 
-    public c(Function0 onClick, Function0 onLongClick) {
+    public CombinedClickableFactory(Function0 onClick, Function0 onLongClick) {
         super(3);
-        this.l = onClick;
-        this.m = onLongClick;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         UiModifier modifier = (UiModifier) arg1;
         ComposerScope composerScope = (ComposerScope) arg2;
         ((Number) arg3).intValue();
@@ -57,8 +57,8 @@ public final class c extends Lambda implements Lambda3 {
             composer.endGroup(false);
         }
 
-        Function0 onClick = this.l;
-        Function0 onLongClick = this.m;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
 
         UiModifier result;
 
@@ -75,7 +75,7 @@ public final class c extends Lambda implements Lambda3 {
                 UiModifier combinedClickableElement = new CombinedClickableElement(interactionSource, null, onLongClick, onClick);
                 result = indicationModifier.then(combinedClickableElement);
             } else {
-                result = AtomicHelper.composed(modifierToMerge, new d(indication, onLongClick, onClick));
+                result = AtomicHelper.composed(modifierToMerge, new CombinedClickableIndicationFactory(indication, onLongClick, onClick));
             }
         }
 
