@@ -51,7 +51,7 @@ public final class ClickableIndicationFactory extends Lambda implements Function
 
         MutableInteractionStream interactionSource = (MutableInteractionStream) remembered;
 
-        UiModifier indicationModifier = f.a(EmptyModifier.INSTANCE, interactionSource, this.indication);
+        UiModifier indicationModifier = IndicationKt.indication(EmptyModifier.INSTANCE, interactionSource, this.indication);
 
         UiModifier clickableElement = new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick);
         UiModifier result = indicationModifier.then(clickableElement);

@@ -33,7 +33,7 @@ public final class CombinedClickableFactory extends Lambda implements Function3 
 
         composer.startGroup(1969174843);
 
-        Indicator indication = (Indicator) composer.readLocal(f.a);
+        Indicator indication = (Indicator) composer.readLocal(IndicationKt.LocalIndication);
 
         boolean isIndicationNodeFactory = indication instanceof IndicationNodeFactory;
 
@@ -71,7 +71,7 @@ public final class CombinedClickableFactory extends Lambda implements Function3 
             EmptyModifier modifierToMerge = EmptyModifier.INSTANCE;
 
             if (interactionSource != null) {
-                UiModifier indicationModifier = f.a(modifierToMerge, interactionSource, indication);
+                UiModifier indicationModifier = IndicationKt.indication(modifierToMerge, interactionSource, indication);
                 UiModifier combinedClickableElement = new CombinedClickableElement(interactionSource, null, onLongClick, onClick);
                 result = indicationModifier.then(combinedClickableElement);
             } else {

@@ -44,7 +44,7 @@ public final class CombinedClickableIndicationFactory extends Lambda implements 
 
         MutableInteractionStream interactionSource = (MutableInteractionStream) remembered;
 
-        UiModifier indicationModifier = f.a(EmptyModifier.INSTANCE, interactionSource, this.indication);
+        UiModifier indicationModifier = IndicationKt.indication(EmptyModifier.INSTANCE, interactionSource, this.indication);
         CombinedClickableElement combinedClickableElement = new CombinedClickableElement(interactionSource, null, this.onLongClick, this.onClick);
 
         UiModifier result = indicationModifier.then(combinedClickableElement);

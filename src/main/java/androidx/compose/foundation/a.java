@@ -36,7 +36,7 @@ public abstract class a {
         } else {
             EmptyModifier modifierToMerge = EmptyModifier.INSTANCE;
             if (interactionSource != null) {
-                element = f.a(modifierToMerge, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+                element = IndicationKt.indication(modifierToMerge, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
                 // Without an interaction source one is remembered inside the composition
                 element = AtomicHelper.composed(modifierToMerge, new ClickableIndicationFactory(indication, enabled, onClickLabel, role, onClick));

@@ -4,13 +4,13 @@ import unnamed.MutableInteractionStream;
 import unnamed.EmptyModifier;
 import unnamed.UiModifier;
 
-public abstract class e {
+public abstract class FocusableKt {
 
     static {
         new FocusableKt$FocusableInNonTouchModeElement$1();
     }
 
-    public static final UiModifier a(UiModifier modifier, boolean enabled, MutableInteractionStream interactionSource) {
+    public static final UiModifier focusable(UiModifier modifier, boolean enabled, MutableInteractionStream interactionSource) {
         EmptyModifier modifierToMerge = EmptyModifier.INSTANCE;
 
         UiModifier element = enabled ? new FocusableElement(interactionSource) : modifierToMerge;

@@ -8,16 +8,16 @@ import unnamed.UiModifier;
 import unnamed.StaticLocalKey;
 import unnamed.InteractionStream;
 
-public abstract class f {
+public abstract class IndicationKt {
 
-    public static final StaticLocalKey a;
+    public static final StaticLocalKey LocalIndication;
 
     static {
         DefaultValueProviders provider = DefaultValueProviders.DEFAULT_INDICATION;
-        a = new StaticLocalKey(provider);
+        LocalIndication = new StaticLocalKey(provider);
     }
 
-    public static final UiModifier a(UiModifier modifier, InteractionStream interactionSource, Indicator indication) {
+    public static final UiModifier indication(UiModifier modifier, InteractionStream interactionSource, Indicator indication) {
         if (indication == null) {
             return modifier;
         }
