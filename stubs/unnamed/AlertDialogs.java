@@ -21,7 +21,7 @@ public final class AlertDialogs {
                     TextComposables.text(title, null, 0L, 0L, WeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0xFFFF);
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0xFFFF);
                     ComposeViews.layout(c, new RowMeasurePolicy(new SpacedArrangement(0f, new HorizontalAlignment(1f)), Alignments.CENTER_VERTICALLY),
-                            androidx.compose.foundation.layout.c.a, (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (Function2<Object, Object, Unit>) (c2, ch2) -> {
                                 MaterialParts.textButton(onConfirm, null, true, null, null, null, confirmLabel, c2, 0, 0);
                                 return Unit.INSTANCE;
                             });

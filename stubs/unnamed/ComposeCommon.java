@@ -14,7 +14,7 @@ public final class ComposeCommon {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         float height = (defaults & 2) != 0 || thickness <= 0f ? 1f : thickness;
         UiModifier chain = EmptyModifier.INSTANCE.then(modifier instanceof Modifier ? (Modifier) modifier : null)
-                .then(androidx.compose.foundation.layout.c.a)
+                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
                 .then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, height, Float.NaN, height))
                 .then(new androidx.compose.foundation.BackgroundElement(color != 0L && color != 16L ? color : 0x1F000000L << 32, null, null, 2));
         ComposeViews.layout(composer, EmptyMeasurePolicy.INSTANCE, chain, null);

@@ -15,13 +15,13 @@ public final class MaterialParts {
      */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        UiModifier chain = EmptyModifier.INSTANCE.then(modifier instanceof Modifier ? (Modifier) modifier : null).then(androidx.compose.foundation.layout.c.c);
+        UiModifier chain = EmptyModifier.INSTANCE.then(modifier instanceof Modifier ? (Modifier) modifier : null).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         if (containerColor != 0L && containerColor != 16L) {
             chain = chain.then(new androidx.compose.foundation.BackgroundElement(containerColor, null, null, 2));
         }
         ComposeViews.layout(composer, new ColumnMeasurePolicy(Arrangements.Top, Alignments.START), chain, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
             ComposeViews.content(topBar, c);
-            UiModifier body = EmptyModifier.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)).then(androidx.compose.foundation.layout.c.a);
+            UiModifier body = EmptyModifier.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             ComposeViews.layout(c, new BoxMeasurePolicy(Alignments.TOP_START, false), body, content, new PaddingRef(0f, 0f, 0f, 0f));
             ComposeViews.content(snackbarHost, c);
             ComposeViews.content(floatingActionButton, c);

@@ -16,8 +16,8 @@ public final class TopBars {
     public static void TopBar(Object modifier, Object title, Object actions, float expandedHeight, Object windowInsets, TopBarColors colors,
             Object composer, int changed) {
         UiModifier chain = EmptyModifier.INSTANCE.then(modifier instanceof Modifier ? (Modifier) modifier : null)
-                .then(androidx.compose.foundation.layout.c.a)
-                .then(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 64f))
+                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
+                .then(androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 64f))
                 .then(new PaddingElement(4f, 0f, 4f, 0f));
         if (colors != null && colors.containerColor != 0L && colors.containerColor != 16L) {
             chain = chain.then(new BackgroundElement(colors.containerColor, null, null, 2));

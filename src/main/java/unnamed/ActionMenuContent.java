@@ -203,7 +203,7 @@ public final class ActionMenuContent implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // An explicit description and modifier are given here, so the values become
                     // 432 and 8. Only the tint is left to default to the current content color.
-                    IconComposables.IconWithLabel(CloseIcons.closeIcon(), "Close Ad", androidx.compose.foundation.layout.c.k(emptyModifier, 12.0f), 0L, composerImpl, 432, 8);
+                    IconComposables.IconWithLabel(CloseIcons.closeIcon(), "Close Ad", androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 12.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ActionMenuContent implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // Decline and Answer use a 20 size and Close Ad uses 12. Each size is applied
                     // to the empty modifier, not to a caller's one.
-                    IconComposables.IconWithLabel(DeclineIcons.declineIcon(), "Decline", androidx.compose.foundation.layout.c.k(emptyModifier, 20.0f), 0L, composerImpl, 432, 8);
+                    IconComposables.IconWithLabel(DeclineIcons.declineIcon(), "Decline", androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ActionMenuContent implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposables.IconWithLabel(AnswerIcons.answerIcon(), "Answer", androidx.compose.foundation.layout.c.k(emptyModifier, 20.0f), 0L, composerImpl, 432, 8);
+                    IconComposables.IconWithLabel(AnswerIcons.answerIcon(), "Answer", androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 20.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -518,7 +518,7 @@ public final class ActionMenuContent implements Function2 {
                     long tint = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).onPrimary;
                     // Despite the Send vector, the accessibility label is "Telegram". The 0 for
                     // defaults means every argument is supplied explicitly.
-                    IconComposables.IconWithLabel(sendIcon, "Telegram", androidx.compose.foundation.layout.c.k(emptyModifier, 18.0f), tint, composerImpl, 432, 0);
+                    IconComposables.IconWithLabel(sendIcon, "Telegram", androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 18.0f), tint, composerImpl, 432, 0);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -120,7 +120,7 @@ public final class CallAndUpdateContent implements Function3 {
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(-423248955);
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasure(UiConstant.topStart, false);
                         int keyHash = CommonUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class CallAndUpdateContent implements Function3 {
                         }
                         ComposeFunctions.updateNode(composer, NodeSetters.setModifier, modifier);
                         String startRoute = StringTable.labels.title;
-                        Modifier hostModifier = androidx.compose.foundation.layout.a.h(fillElement, boxScope);
+                        Modifier hostModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, boxScope);
                         boolean storeChanged = composer.changedInstance(store);
                         AppViewModel viewModel = this.viewModel;
                         boolean hostChanged = storeChanged | composer.changedInstance(viewModel) | composer.changed(navigation) | composer.changedInstance(navigator);

@@ -72,7 +72,7 @@ public final class CallLogRowContent extends Lambda implements Function4 {
                     : StringsKt.contains(msg, "SipEngine:", false) || StringsKt.contains(msg, "SipService:", false) ? ColorFactory.fromArgb(0xFF00BCD4L)
                     : ColorFactory.fromArgb(0xFFECEFF1L);
                 long fontSize = TextSize.sp(11);
-                UiModifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 0.0f, 2.0f, 1);
+                UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 2.0f, 1);
                 long lineHeight = TextSize.sp(14);
                 // Log lines use a fixed-width font at 11sp on a 14sp line height.
                 TextComposables.text(msg, padding, color, fontSize, null, FontValues.fixedWidth, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl, 3120, 6, 129968);
@@ -102,7 +102,7 @@ public final class CallLogRowContent extends Lambda implements Function4 {
                 // Each item needs its own replace group so its slots stay apart from the other
                 // items' slots.
                 composerImpl.startReplaceGroup(-1177329710);
-                UiModifier rowPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
+                UiModifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4.0f, 1);
                 AlignmentValue centerVertically = CommonValues.centerVertically;
                 RowPolicy row = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composerImpl, 48);
                 int compositeKeyHash = LayoutHelpers.compositeKeyHash(composerImpl);
@@ -147,8 +147,8 @@ public final class CallLogRowContent extends Lambda implements Function4 {
                     composerImpl.endGroup(false);
                 }
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                CallLogRowContents.icon(icon, null, androidx.compose.foundation.layout.c.k(emptyModifier, 16.0f), color2, composerImpl, 432, 0);
-                LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c.o(emptyModifier, 8.0f));
+                CallLogRowContents.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f), color2, composerImpl, 432, 0);
+                LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0f));
 
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 ColumnPolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, CommonValues.start, composerImpl, 0);

@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldRecompose(changed & 1, shouldRun)) {
                         // Full width box of height 56 dp; its children are aligned inside it: list
                         // at centre start, overlay at centre, button at centre end.
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.e(ChangedFlags.withSpec(androidx.compose.foundation.layout.c.a,
+                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(ChangedFlags.withSpec(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                 new LayoutSpec(3, 7)), 56.0F);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
                         int boxHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
@@ -181,8 +181,8 @@ public final class ComposeContentLambda implements Function2 {
                         NodeKey setModifier = ComposeNodes.SetModifier;
                         ComposeUpdater.set(composerImpl, setModifier, materializedBox);
                         BiasAlign centerStart = Alignments.CenterStart;
-                        Modifier listModifier = androidx.compose.foundation.layout.b.a(modifier, centerStart)
-                                .then(androidx.compose.foundation.layout.c.b);
+                        Modifier listModifier = androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, centerStart)
+                                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
                         BoxPolicy listPolicy = BoxLayout.measurePolicy(centerStart, false);
                         int listHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
                         LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
@@ -205,12 +205,12 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.end(true);
                         long overlayColor = Colors.withAlpha(((ThemeColors) composerImpl.consume(ThemeColorsHolder.Local)).textPrimary, 0.1F);
                         CornerShape shape = Shapes.rounded(12.0F);
-                        Surfaces.Surface(androidx.compose.foundation.layout.b.a(modifier, Alignments.Center), shape, overlayColor, 0L, 0.0F,
+                        Surfaces.Surface(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, Alignments.Center), shape, overlayColor, 0L, 0.0F,
                                 0.0F, MaterialDefaults.OverlayContent, composerImpl, 12582912, 120);
                         // The 40 dp button gets 4 dp end padding; the trailing 11 is the mask that
                         // marks the padding arguments left at default.
                         IconButtons.IconButton(onClick,
-                                androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.a(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier,
                                 Alignments.CenterEnd), 40.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null,
                                 MaterialDefaults.TrailingIconContent, composerImpl, 196608, 28);
                         composerImpl.end(true);
@@ -323,9 +323,9 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         NodeKey setModifier = ComposeNodes.SetModifier;
                         ComposeUpdater.set(composerImpl, setModifier, materializedRow);
-                        Modifier avatarClip = UiHelpers.clip(androidx.compose.foundation.layout.c.k(modifier, 40.0F), Shapes.Circle);
+                        Modifier avatarClip = UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F), Shapes.Circle);
                         LocalKey colorsLocal = ThemeColorsHolder.Local;
-                        Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
+                        Modifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(avatarClip,
                                 ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryContainer, UiHelpers.RectangleShape);
                         BoxPolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                         int avatarHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                             // can tell photo content from initial content when the branch
                             // switches.
                             composerImpl.startReplaceGroup(-1451644575);
-                            ComposeUpdater.PhotoImage(contact.getPhotoUri(), androidx.compose.foundation.layout.c.c, composerImpl);
+                            ComposeUpdater.PhotoImage(contact.getPhotoUri(), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composerImpl);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1451320904);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldRecompose(changed & 1, shouldRun)) {
                         // Full width row with 16 dp horizontal and 12 dp vertical padding: icon,
                         // spacer, a weighted text column, then two 36 dp action buttons.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 16.0F,
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F,
                                 12.0F);
                         VerticalAlign centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
@@ -447,8 +447,8 @@ public final class ComposeContentLambda implements Function2 {
                         VectorIcon callIcon = UiHelpers.callIcon();
                         LocalKey colorsLocal = ThemeColorsHolder.Local;
                         long iconTint = ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary;
-                        IconViews.Icon(callIcon, null, androidx.compose.foundation.layout.c.k(modifier, 28.0F), iconTint, composerImpl, 432, 0);
-                        ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c.o(modifier, 12.0F));
+                        IconViews.Icon(callIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), iconTint, composerImpl, 432, 0);
+                        ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0F));
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
                         int columnHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
@@ -476,17 +476,17 @@ public final class ComposeContentLambda implements Function2 {
                         TextViews.Text(caller, null, 0L, 0L, TextWeight.NameWeight, null, 0L, null, 0L, 2, false, 1, 0, callerStyle,
                                 composerImpl, 196608, 3120, 55262);
                         composerImpl.end(true);
-                        ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+                        ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                         long firstContainer = CallColors.FirstAction;
                         long actionContent = Colors.ActionContent;
                         IconColors firstColors = IconColorsKt.colors(firstContainer, actionContent, composerImpl);
                         // firstAction is read from third and secondAction from first; the argument
                         // order of the constructor fixes which button gets which handler.
-                        IconButtons.IconButton(firstAction, androidx.compose.foundation.layout.c.k(modifier, 36.0F), false, firstColors,
+                        IconButtons.IconButton(firstAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), false, firstColors,
                                 IconButtons.FirstActionIcon, composerImpl, 196656, 20);
-                        ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+                        ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                         IconColors secondColors = IconColorsKt.colors(CallColors.SecondAction, actionContent, composerImpl);
-                        IconButtons.IconButton(secondAction, androidx.compose.foundation.layout.c.k(modifier, 36.0F), false, secondColors,
+                        IconButtons.IconButton(secondAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), false, secondColors,
                                 IconButtons.SecondActionIcon, composerImpl, 196656, 20);
                         composerImpl.end(true);
                     } else {
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements Function2 {
                         // change between compositions without disturbing groups outside it.
                         composerImpl.startReplaceGroup(-1854869719);
                         for (PreferredCodec codec : PreferredCodec.values()) {
-                            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             boolean accountChanged = composerImpl.changedInstance(accountState);
                             // Uses | rather than || so every changed check runs each pass; the
                             // composer expects each of these checks on every pass, even once one
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements Function2 {
                                 onClick = new CodecOption(codec, store, accountState, otherState);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            Modifier optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth, false,
+                            Modifier optionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(fillWidth, false,
                                     null, (Function0) onClick, 7), 0.0F, 12.0F, 1);
                             VerticalAlign centerVertically = Alignments.CenterVertically;
                             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
@@ -593,7 +593,7 @@ public final class ComposeContentLambda implements Function2 {
                             // codec; with no account none is selected.
                             ComposerHelpers.RadioButton((account != null ? account.getCodec() : null) == codec, null, false, null,
                                     composerImpl, 48);
-                            ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+                            ComposerHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                             TextViews.Text(codec.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                                     0, 131070);
                             composerImpl.end(true);

@@ -491,7 +491,7 @@ public abstract class ComposeHelpers {
       int dirty = changed | (impl.changedInstance(accounts) ? 4 : 2) | (impl.changed(selectedId) ? 32 : 16) | (impl.changedInstance(onSelect) ? 256 : 128);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, new SpacingAlignment(2, 25));
-         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16.0F, 0.0F, 2);
+         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F, 0.0F, 2);
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, Alignments.TOP, impl, 6);
          int keyHash = ComposeSupport.currentKeyHash(impl);
          CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class ComposeHelpers {
       // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged; only then
       // is the body skipped.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.c.e(modifier, 64.0F), onLongClick, onClick);
+         Modifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.combinedClickable(androidx.compose.foundation.layout.SizeKt.height(modifier, 64.0F), onLongClick, onClick);
          BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
          int boxKey = ComposeSupport.currentKeyHash(impl);
          CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers {
       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          RoundedCornerShape shape = RoundedShapes.CIRCLE;
          long color = Themes.isDarkTheme(impl) ? Color.b(Color.d, 0.2F) : Color.b(Color.b, 0.08F);
-         Surfaces.surface(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.d(modifier),
+         Surfaces.surface(androidx.compose.foundation.BackgroundAndClickableKt.combinedClickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.heightIntrinsicMin(modifier),
                  4.0F), onLongClick, onClick), shape, color, 0L, 0.0F, 0.0F, ComposeEffects.composableLambda(-1109148536, new ContentRestart(1, digit, letters), impl), impl, 12582912, 120);
       } else {
          impl.skipToGroupEnd();
@@ -832,9 +832,9 @@ public abstract class ComposeHelpers {
             }
             List suggestions = (List) matches;
             Modifier base = ModifierCompanion.INSTANCE;
-            Modifier filled = androidx.compose.foundation.layout.c.c(base);
+            Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
             ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-            Modifier background = androidx.compose.foundation.a.c(filled, ((ColorScheme) impl.consume(colorLocal)).n);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(filled, ((ColorScheme) impl.consume(colorLocal)).n);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = LayoutDefaults.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, centerHorizontally, impl, 48);
@@ -857,7 +857,7 @@ public abstract class ComposeHelpers {
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), columnModifier);
             DialerParts.header((List) accountsState.getValue(), state, onNavigate, impl, dirty << 3 & 0x3f0);
-            Modifier weighted = androidx.compose.foundation.layout.c.d(ScopeModifiers.fill());
+            Modifier weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ScopeModifiers.fill());
             BiasAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy listPolicy = Boxes.measurePolicy(topStart, false);
             int listKey = ComposeSupport.currentKeyHash(impl);
@@ -883,7 +883,7 @@ public abstract class ComposeHelpers {
             // an empty query with empty history shows nothing.
             if (query.length() == 0 && !((List) historyState.getValue()).isEmpty()) {
                impl.startReplaceGroup(1347057439);
-               Modifier listModifier = androidx.compose.foundation.layout.c.c(base);
+               Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                boolean listChanged = impl.changed(historyState) | impl.changedInstance(state);
                Object listContent = impl.rememberedValue();
                if (!listChanged && listContent != empty) {
@@ -898,7 +898,7 @@ public abstract class ComposeHelpers {
                picked = pickedContact;
                if (!suggestions.isEmpty()) {
                   impl.startReplaceGroup(1348235718);
-                  Modifier listModifier = androidx.compose.foundation.layout.c.c(base);
+                  Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                   boolean listChanged = impl.changedInstance(suggestions) | impl.changedInstance(state);
                   Object listContent = impl.rememberedValue();
                   if (listChanged || listContent == empty) {
@@ -910,7 +910,7 @@ public abstract class ComposeHelpers {
                } else {
                   if (query.length() > 0) {
                      impl.startReplaceGroup(1349018623);
-                     Modifier messageModifier = androidx.compose.foundation.layout.c.c(base);
+                     Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                      BoxMeasurePolicy messagePolicy = Boxes.measurePolicy(centerAlignment, false);
                      int messageKey = ComposeSupport.currentKeyHash(impl);
                      CompositionLocalMap messageLocals = impl.currentCompositionLocalMap();
@@ -952,12 +952,12 @@ public abstract class ComposeHelpers {
                   impl.updateRememberedValue(onSelect);
                }
                accountList(accounts, selectedId, (Function1) onSelect, impl, 0);
-               ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 4.0F));
+               ComposeSupport.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
             } else {
                impl.startReplaceGroup(-1228361845);
             }
             impl.endReplaceGroup();
-            Modifier actionRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base), 24.0F, 0.0F,
+            Modifier actionRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 24.0F, 0.0F,
                     2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy actionRowPolicy = Rows.measurePolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, impl, 54);
@@ -1028,13 +1028,13 @@ public abstract class ComposeHelpers {
                     ComposeEffects.composableLambda(708488147, new ActionContent(3, feedback = haptics, state), impl), impl, 1572870);
             if (number.length() == 0) {
                impl.startReplaceGroup(-1688842153);
-               ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.k(base, 48.0F));
+               ComposeSupport.spacer(impl, androidx.compose.foundation.layout.SizeKt.size(base, 48.0F));
             } else {
                impl.startReplaceGroup(-824825785);
             }
             impl.endReplaceGroup();
             impl.endNode();
-            ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 8.0F));
+            ComposeSupport.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
             Triple[] keys = new Triple[12];
             // Twelve keys, chunked below into four rows of three. "1" carries U+2800, which
             // renders blank but is not a whitespace character; "*" and "#" carry an empty string.
@@ -1066,7 +1066,7 @@ public abstract class ComposeHelpers {
             // grid with dividers.
             if (Intrinsics.areEqual((String) styleState.getValue(), "Rounded")) {
                impl.startReplaceGroup(-1217368067);
-               Modifier keypadModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base), 48.0F,
+               Modifier keypadModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 48.0F,
                        0.0F, 2);
                ColumnMeasurePolicy keypadPolicy = Columns.measurePolicy(topArrangement, startAlignment, impl, 0);
                int keypadKey = ComposeSupport.currentKeyHash(impl);
@@ -1094,7 +1094,7 @@ public abstract class ComposeHelpers {
                   Object rowItem = rows.get(rowIndex);
                   rowIndex++;
                   Iterable rowKeys = (List) rowItem;
-                  Modifier keyRowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(base),
+                  Modifier keyRowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                           80.0F);
                   RowMeasurePolicy keyRowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, NodeSetter.CENTERED), topAlignment, impl, 6);
                   int keyRowKey = ComposeSupport.currentKeyHash(impl);
@@ -1153,7 +1153,7 @@ public abstract class ComposeHelpers {
                impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-1215872317);
-               Modifier keypadModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base),
+               Modifier keypadModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                        0.0F, 0.0F, 2), ((ColorScheme) impl.consume(colorLocal)).p);
                ColumnMeasurePolicy keypadPolicy = Columns.measurePolicy(topArrangement, startAlignment, impl, 0);
                int keypadKey = ComposeSupport.currentKeyHash(impl);
@@ -1182,7 +1182,7 @@ public abstract class ComposeHelpers {
                   Object rowItem = rows.get(rowIndex);
                   rowIndex++;
                   Iterable rowKeys = (List) rowItem;
-                  Modifier keyRowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(base),
+                  Modifier keyRowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                           60.0F);
                   RowMeasurePolicy keyRowPolicy = Rows.measurePolicy(LayoutDefaults.START, topAlignment, impl, 0);
                   int keyRowKey = ComposeSupport.currentKeyHash(impl);
@@ -1243,9 +1243,9 @@ public abstract class ComposeHelpers {
                      if (column < 2) {
                         impl.startReplaceGroup(1205661619);
                         long dividerColor = Color.b(((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).B, 0.5F);
-                        FillElement fillHeight = androidx.compose.foundation.layout.c.b;
+                        FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
                         base.j(fillHeight);
-                        ComposeCommon.divider(androidx.compose.foundation.layout.c.o(fillHeight, 1.0F), 0.0F, dividerColor, impl, 6, 2);
+                        ComposeCommon.divider(androidx.compose.foundation.layout.SizeKt.width(fillHeight, 1.0F), 0.0F, dividerColor, impl, 6, 2);
                      } else {
                         impl.startReplaceGroup(1191726778);
                      }
@@ -1262,8 +1262,8 @@ public abstract class ComposeHelpers {
                impl.endNode();
                impl.endReplaceGroup();
             }
-            ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 12.0F));
-            Modifier callModifier = androidx.compose.foundation.a.c(Graphics.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.o(base,
+            ComposeSupport.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
+            Modifier callModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(Graphics.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base,
                     180.0F), 56.0F), RoundedShapes.rounded(28.0F)), CallColors.BACKGROUND);
             // The call button is clickable only while the number is non-empty.
             boolean callEnabled = number.length() > 0;
@@ -1299,9 +1299,9 @@ public abstract class ComposeHelpers {
             ImageVector callIcon = Graphics.callIcon();
             int colorMode = Color.i;
             long white = ComposeCommon.white();
-            IconSupport.icon(callIcon, "Call", androidx.compose.foundation.layout.c.k(base, 28.0F), white, impl, 3504, 0);
+            IconSupport.icon(callIcon, "Call", androidx.compose.foundation.layout.SizeKt.size(base, 28.0F), white, impl, 3504, 0);
             impl.endNode();
-            ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.e(base, 12.0F));
+            ComposeSupport.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
             impl.endNode();
             // The number picker is shown while a contact is picked. Its dismiss action is a
             // StateToggle over the same state.
@@ -1556,14 +1556,14 @@ public abstract class ComposeHelpers {
       impl.startRestartGroup(-476330997);
       int dirty = changed | (impl.changedInstance(contact) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickAction = impl.rememberedValue();
          if (clickChanged != 0 || clickAction == ComposerConstants.EMPTY) {
             clickAction = new ClickWrapper(onClick, 3);
             impl.updateRememberedValue(clickAction);
          }
-         Modifier rowModifier = androidx.compose.foundation.layout.a.j(ComposeCommon.clickable(fillWidth, (Function0) clickAction), 16.0F, 8.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeCommon.clickable(fillWidth, (Function0) clickAction), 16.0F, 8.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.START, centerVertically, impl, 48);
          int rowKey = ComposeSupport.currentKeyHash(impl);
@@ -1588,9 +1588,9 @@ public abstract class ComposeHelpers {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          ComposeNodes.set(impl, setModifier, rowMaterialized);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier avatarShape = Graphics.clip(androidx.compose.foundation.layout.c.k(base, 40.0F), RoundedShapes.CIRCLE);
+         Modifier avatarShape = Graphics.clip(androidx.compose.foundation.layout.SizeKt.size(base, 40.0F), RoundedShapes.CIRCLE);
          ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-         Modifier avatar = androidx.compose.foundation.a.b(avatarShape, ((ColorScheme) impl.consume(colorLocal)).c, Graphics.RECTANGLE);
+         Modifier avatar = androidx.compose.foundation.BackgroundAndClickableKt.background(avatarShape, ((ColorScheme) impl.consume(colorLocal)).c, Graphics.RECTANGLE);
          BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
          int boxKey = ComposeSupport.currentKeyHash(impl);
          CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
@@ -1609,7 +1609,7 @@ public abstract class ComposeHelpers {
          ComposeNodes.set(impl, setModifier, boxMaterialized);
          if (contact.getPhotoUri() != null) {
             impl.startReplaceGroup(1688839995);
-            ComposeNodes.photo(contact.getPhotoUri(), androidx.compose.foundation.layout.c.c, impl);
+            ComposeNodes.photo(contact.getPhotoUri(), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, impl);
             impl.end(false);
          } else {
             impl.startReplaceGroup(1689106037);
@@ -1628,7 +1628,7 @@ public abstract class ComposeHelpers {
             impl.end(false);
          }
          impl.end(true);
-         ComposeSupport.spacer(impl, androidx.compose.foundation.layout.c.o(base, 12.0F));
+         ComposeSupport.spacer(impl, androidx.compose.foundation.layout.SizeKt.width(base, 12.0F));
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.TOP, Alignments.START, impl, 0);
          int columnKey = ComposeSupport.currentKeyHash(impl);
          CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();

@@ -190,7 +190,7 @@ public final class ContentLambda implements Function2 {
                     int contentFlags = (Integer) obj2;
                     ComposerImpl composerImpl = (ComposerImpl) contentScope;
                     if (composerImpl.shouldExecute(contentFlags & 1, (contentFlags & 3) != 2)) {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedBy(16.0F, ComposeLambda.spacedAlignment), Alignments.start, composerImpl, 6);
                         int compositeKeyHash = UiSupport.currentCompositeKeyHash(composerImpl);
                         CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class ContentLambda implements Function2 {
                         // Each row is its own node, closed by endGroup(true) after its items and
                         // optional spacer.
                         for (List rowOptions : (List<List>) CollectionsHelper.chunked(2, listOf)) {
-                            FillElement rowModifier = androidx.compose.foundation.layout.c.a;
+                            FillElement rowModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedBy(16.0F, ComposeLambda.spacedAlignment), Alignments.top, composerImpl, 6);
                             int rowKeyHash = UiSupport.currentCompositeKeyHash(composerImpl);
                             CompositionLocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
                                     background = ColorUtils.copy(((MaterialColors) composerImpl.consume(LocalColors.scheme)).onSurface, 0.3F);
                                     composerImpl.endGroup(false);
                                 }
-                                UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, Shapes.rectangleShape);
+                                UiModifier withBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(clipped, background, Shapes.rectangleShape);
                                 // The click handler is rebuilt only when the store, the label or
                                 // the context instance changed, or when nothing is remembered yet.
                                 // firstState and secondState are not compared.
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function2 {
                                     composerImpl.updateRememberedValue(itemClickLambda);
                                     onClick = itemClickLambda;
                                 }
-                                UiModifier itemModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(withBackground, false, null, (Function0) onClick, 7), 12.0F);
+                                UiModifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(withBackground, false, null, (Function0) onClick, 7), 12.0F);
                                 ColumnPolicy itemPolicy = ColumnLayouts.measurePolicy(CommonDefaults.topArrangement, centerHorizontally, composerImpl, 48);
                                 int itemKeyHash = UiSupport.currentCompositeKeyHash(composerImpl);
                                 CompositionLocalsMap itemLocals = composerImpl.currentCompositionLocalMap();
@@ -708,8 +708,8 @@ public final class ContentLambda implements Function2 {
                                     composerImpl.endGroup(false);
                                 }
                                 EmptyModifier emptyModifier = EmptyModifier.Instance;
-                                Images.image(painter, label, androidx.compose.foundation.layout.c.k(emptyModifier, 64.0F), null, null, 0.0F, composerImpl, 384, 120);
-                                UiSupport.spacer(composerImpl, androidx.compose.foundation.layout.c.e(emptyModifier, 8.0F));
+                                Images.image(painter, label, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64.0F), null, null, 0.0F, composerImpl, 384, 120);
+                                UiSupport.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
                                 TextAppearance bodyLarge = ((Typography) composerImpl.consume(LocalTypographyKt.LocalTypography)).bodyLarge;
                                 // The label is bold for the selected option and normal otherwise,
                                 // using the same comparison as the background.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IconComposables {
-    public static final Modifier DefaultIconSize = androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 24.0f);
+    public static final Modifier DefaultIconSize = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0f);
 
     /**
      * Resolves which arguments changed, applies the defaults for modifier (bit 4) and tint (bit

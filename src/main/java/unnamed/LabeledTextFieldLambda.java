@@ -45,7 +45,7 @@ public final class LabeledTextFieldLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, dirty)) {
                     // Gives the row a height of 44 and horizontal padding of 16. The trailing 2 is
                     // the defaults mask that leaves vertical padding at its default.
-                    Modifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 44.0f), 16.0f, 0.0f, 2);
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 44.0f), 16.0f, 0.0f, 2);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     // Children are spaced 8 apart and centred vertically.
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0f, ComposeLambda.horizontalAlign), verticalAlignment, composerImpl, 54);

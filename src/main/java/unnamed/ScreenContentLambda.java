@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Padded 16 horizontally and 4 vertically. The 65020 mask leaves the modifier,
                     // alignment and style parameters out of the defaulted set, so the values given
                     // here are used.
-                    TextComposables.text("BelnoBex", androidx.compose.foundation.layout.a.j(modifier, 16.0f, 4.0f), 0, 0, null, null, 0, new TextAlign(3), 0, 0, false, 0, 0, style, composerImpl, 54, 0, 65020);
+                    TextComposables.text("BelnoBex", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f, 4.0f), 0, 0, null, null, 0, new TextAlign(3), 0, 0, false, 0, 0, style, composerImpl, 54, 0, 65020);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function2 {
                     long tint = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primary;
                     // Sized to 20 and tinted primary. The 432 changed mask and the 0 default mask
                     // mean every argument given here is used.
-                    IconComposables.icon(menuIcon, "Menu", androidx.compose.foundation.layout.c.k(modifier, 20.0f), tint, composerImpl, 432, 0);
+                    IconComposables.icon(menuIcon, "Menu", androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeSupport.checkIcon = icon;
                     }
                     // The check icon is sized to 12 and has no content description.
-                    IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 12.0f), 0, composerImpl, 432, 8);
+                    IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 12.0f), 0, composerImpl, 432, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements Function2 {
                     long tint = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
                     // The call icon is sized to 22, tinted onSurfaceVariant, and described as
                     // "Call back" for accessibility.
-                    IconComposables.icon(callIcon, "Call back", androidx.compose.foundation.layout.c.k(modifier, 22.0f), tint, composerImpl, 432, 0);
+                    IconComposables.icon(callIcon, "Call back", androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

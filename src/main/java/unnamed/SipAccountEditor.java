@@ -59,10 +59,10 @@ public final class SipAccountEditor implements Function3 {
         int forceFlag = flags & 1;
         UiComposerImpl composer = (UiComposerImpl) composerHandle;
         if (composer.shouldExecute(forceFlag, changed)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Full-width column with 20 horizontal padding and 32 bottom padding, scrollable
             // vertically through a remembered scroll state.
-            UiModifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(fillWidth, 20.0f,
+            UiModifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 20.0f,
                     0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7), ScrollSupport.rememberScrollState(composer));
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, spacingAlignment), CommonValues.start, composer, 6);
             int keyHash = LayoutHelpers.compositeKeyHash(composer);
@@ -95,7 +95,7 @@ public final class SipAccountEditor implements Function3 {
             CompositionKey typographyKey = TypographyLocal.KEY;
             TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).titleStyle;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            TextComposables.text(title, androidx.compose.foundation.layout.a.m(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, null, 0L,
+            TextComposables.text(title, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             MutableValue hostState = this.hostState;
             String hostValue = (String) hostState.getValue();
@@ -210,7 +210,7 @@ public final class SipAccountEditor implements Function3 {
                     ComposableLambdas.rememberLambda(-2091108055, new MenuContent(0, tlsEnabledState, expandedState), composer), composer, 48);
             // Closes the box group opened for the picker.
             composer.endGroup(true);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(emptyModifier, 8.0f));
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, spacingAlignment), CommonValues.rowTop, composer, 6);
             int rowKeyHash = LayoutHelpers.compositeKeyHash(composer);
             LocalMap rowLocalMap = composer.currentLocalMap();

@@ -1029,7 +1029,7 @@ public abstract class UiHelpers {
             NodeSetter setModifier = UiNodeFactory.setModifier;
             updateNode(composer, setModifier, columnModifier);
             BoxAlignment center = ComposeDefaults.center;
-            UiModifier circle = StyleKit.clip(androidx.compose.foundation.layout.c.k(modifier, 60.0F), ShapeKit.CIRCLE);
+            UiModifier circle = StyleKit.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 60.0F), ShapeKit.CIRCLE);
             long background;
             if (active) {
                 composer.startReplaceGroup(1342787577);
@@ -1040,7 +1040,7 @@ public abstract class UiHelpers {
                 background = ((Palette) composer.consume(Palettes.LOCAL)).surfaceVariant;
                 composer.endGroup(false);
             }
-            UiModifier backgroundModifier = androidx.compose.foundation.a.b(circle, background, StyleKit.RECTANGLE);
+            UiModifier backgroundModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(circle, background, StyleKit.RECTANGLE);
             UiModifier clickModifier;
             if (enabled) {
                 composer.startReplaceGroup(1342792232);
@@ -1094,10 +1094,10 @@ public abstract class UiHelpers {
             }
             // The icon and label slots pass straight through, because the icon and its description
             // are also the first two parameters there.
-            IconViews.icon(icon, label, androidx.compose.foundation.layout.c.k(modifier, 24.0F), tint, composer,
+            IconViews.icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.endGroup(true);
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 4.0F));
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             TextStyling labelStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL)).labelSmall;
             // Shifting right by 3 moves the label slot (0x70) into the first slot (0xe), where
             // text takes its string.
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
         // 0x82492 means none of these reads changed and bit 0 is clear. The slot-2 bit for
         // onKeypad is never set here, so it can only come from changed.
         if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a,
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     24.0F, 0.0F, 2);
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.spaceEvenly, ComposeDefaults.top, composer, 6);
             int rowKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -1482,11 +1482,11 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(timerEffect);
             }
             EffectKit.launchedEffect(composer, (Function2) timerEffect, state);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ProvidedLocal colorsLocal = Palettes.LOCAL;
             long background = ((Palette) composer.consume(colorsLocal)).background;
             RectShape rectangle = StyleKit.RECTANGLE;
-            UiModifier screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangle);
+            UiModifier screenModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, background, rectangle);
             BoxPolicy rootPolicy = Boxes.boxPolicy(ComposeDefaults.topCenter, false);
             int rootKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap rootLocals = composer.currentLocalMap();
@@ -1521,7 +1521,7 @@ public abstract class UiHelpers {
                 scrim[1] = new ColorValue(transparent);
                 long bottomShade = ColorValue.withAlpha(black, 0.8F);
                 scrim[2] = new ColorValue(bottomShade);
-                Boxes.box(androidx.compose.foundation.a.a(fillMaxSize, ComposeDefaults.verticalGradient(LayoutKit.listOf(scrim))),
+                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, ComposeDefaults.verticalGradient(LayoutKit.listOf(scrim))),
                         composer, 6);
             } else {
                 // This branch opens an empty group, and the shared endGroup below closes whichever
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setModifier, outerModifier);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 64.0F));
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 64.0F));
             ColumnPolicy headerColumn = Columns.columnPolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -1583,7 +1583,7 @@ public abstract class UiHelpers {
                     TextStyling.copyWith(accountStyle, 0L, 0L, null, null, 0L, accountShadow, 0L, null, 16769023),
                     composer, 0, 0, 65530);
             composer.endGroup(true);
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 16.0F));
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
             TextStyling nameStyle = ((TypeScale) composer.consume(typographyLocal)).displayMedium;
             WeightValue bold = WeightValue.BOLD;
             // Names longer than 16 characters drop from 42 sp to 32 sp.
@@ -1599,13 +1599,13 @@ public abstract class UiHelpers {
             }
             TextStyling nameTextStyle = TextStyling.copyWith(nameStyle, 0L, fontSize, bold, null, 0L, nameShadow, 0L,
                     null, 16769017);
-            Texts.text(name, androidx.compose.foundation.layout.a.k(modifier, 24.0F, 0.0F, 2), primaryTextColor, 0L,
+            Texts.text(name, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24.0F, 0.0F, 2), primaryTextColor, 0L,
                     null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, nameTextStyle, composer, 48, 0, 65016);
             // The number line appears only when the name differs from the formatted number, so a
             // call without a name shows the number once.
             if (!name.equals(DialerViewModel.displayNumber(session.getRemoteUri()))) {
                 composer.startReplaceGroup(2074842053);
-                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
+                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                 String number = DialerViewModel.displayNumber(session.getRemoteUri());
                 TextStyling numberStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
                 TextShadow numberShadow;
@@ -1625,7 +1625,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(2069401801);
             }
             composer.endGroup(false);
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 16.0F));
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
             // Only a CONFIRMED call shows the elapsed time; every other state shows the pulsing
             // status text instead.
             if (session.getState() == CallState.CONFIRMED) {
@@ -1656,9 +1656,9 @@ public abstract class UiHelpers {
             // background.
             if (photoBackground == 0 && (contact != null ? contact.getPhotoUri() : null) != null) {
                 composer.startReplaceGroup(2076073311);
-                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 32.0F));
-                UiModifier avatarModifier = androidx.compose.foundation.a.b(
-                        StyleKit.clip(androidx.compose.foundation.layout.c.k(modifier, 140.0F), ShapeKit.CIRCLE),
+                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0F));
+                UiModifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
+                        StyleKit.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 140.0F), ShapeKit.CIRCLE),
                         ((Palette) composer.consume(colorsLocal)).primaryContainer, rectangle);
                 BoxPolicy avatarPolicy = Boxes.boxPolicy(center, false);
                 int avatarKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -1687,9 +1687,9 @@ public abstract class UiHelpers {
             MotionKit.animatedContent(dialpadShown, null, null, null, "dialpad_toggle", null,
                     EffectKit.composableLambda(-2095793668, new DialpadToggleContent(viewModel, session, dialpadVisible, 6),
                             composer), composer, 1597440);
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 20.0F));
-            UiModifier endCallModifier = androidx.compose.foundation.a.b(StyleKit.clip(androidx.compose.foundation.layout.c.e(
-                    androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F,
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
+            UiModifier endCallModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(StyleKit.clip(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F,
                             0.0F, 48.0F, 7), 160.0F), 56.0F), ShapeKit.rounded(28.0F)), CallColors.DECLINE, rectangle);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object endCall = composer.rememberedValue();
@@ -1735,9 +1735,9 @@ public abstract class UiHelpers {
             updateNode(composer, setModifier, rowModifier);
             VectorIcon endCallIcon = SharedUi.callEndIcon();
             long white = ColorValue.WHITE;
-            IconViews.icon(endCallIcon, "End Call", androidx.compose.foundation.layout.c.k(modifier, 24.0F), white,
+            IconViews.icon(endCallIcon, "End Call", androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), white,
                     composer, 3504, 0);
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
             TextStyling endCallStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
             Texts.text("End Call", null, white, 0L, WeightValue.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                     endCallStyle, composer, 196998, 0, 65498);
@@ -1768,7 +1768,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(contact) ? 4 : 2) | (composer.changedInstance(onCall) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // (dirty & 0x380) == 256 means the onClick slot reads changed.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
@@ -1777,7 +1777,7 @@ public abstract class UiHelpers {
                 clickHandler = new InvokeLambda(onClick, 2);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.j(
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     Utilities.clickableItem(fillMaxWidth, (Function0) clickHandler), 16.0F, 8.0F);
             VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.start, centerVertically, composer, 48);
@@ -1801,8 +1801,8 @@ public abstract class UiHelpers {
             }
             NodeSetter setModifier = UiNodeFactory.setModifier;
             updateNode(composer, setModifier, rowMaterialized);
-            UiModifier avatarModifier = androidx.compose.foundation.a.b(
-                    StyleKit.clip(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 44.0F), ShapeKit.CIRCLE),
+            UiModifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
+                    StyleKit.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 44.0F), ShapeKit.CIRCLE),
                     ((Palette) composer.consume(Palettes.LOCAL)).primaryContainer, StyleKit.RECTANGLE);
             BoxPolicy avatarPolicy = Boxes.boxPolicy(ComposeDefaults.center, false);
             int avatarKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -1822,7 +1822,7 @@ public abstract class UiHelpers {
             updateNode(composer, setModifier, avatarMaterialized);
             if (contact.getPhotoUri() != null) {
                 composer.startReplaceGroup(2058272960);
-                photoImage(contact.getPhotoUri(), androidx.compose.foundation.layout.c.c, composer);
+                photoImage(contact.getPhotoUri(), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2058560237);
@@ -1835,7 +1835,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            UiModifier textModifier = androidx.compose.foundation.layout.a.k(new LayoutWeightElement(1.0F, true), 16.0F,
+            UiModifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 16.0F,
                     0.0F, 2);
             ColumnPolicy textColumn = Columns.columnPolicy(LayoutKit.top, ComposeDefaults.start, composer, 0);
             int textKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -2144,9 +2144,9 @@ public abstract class UiHelpers {
                 & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier itemModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.n(
-                    androidx.compose.foundation.a.e(modifier, null, Ripples.ripple(true, composer, 6, 6), enabled, null,
-                            onClick, 24).then(androidx.compose.foundation.layout.c.a), 112.0F, 280.0F, 8), contentPadding);
+            UiModifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(
+                    androidx.compose.foundation.BackgroundAndClickableKt.clickable(modifier, null, Ripples.ripple(true, composer, 6, 6), enabled, null,
+                            onClick, 24).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 112.0F, 280.0F, 8), contentPadding);
             VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -2215,7 +2215,7 @@ public abstract class UiHelpers {
                     805306374, 510);
             List keys = LayoutKit.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "*", "0", "#"});
             SpacedArrangement rowSpacing = new SpacedArrangement(4.0F, horizontalCenter);
-            UiModifier gridModifier = androidx.compose.foundation.layout.a.k(modifier, 32.0F, 0.0F, 2);
+            UiModifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32.0F, 0.0F, 2);
             ColumnPolicy gridPolicy = Columns.columnPolicy(rowSpacing, ComposeDefaults.start, composer, 6);
             int gridKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap gridLocals = composer.currentLocalMap();
@@ -2241,7 +2241,7 @@ public abstract class UiHelpers {
                 rowIndex++;
                 Iterable rowKeys = (List) row;
                 SpacedArrangement keySpacing = new SpacedArrangement(4.0F, horizontalCenter);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 RowPolicy rowPolicy = Rows.rowPolicy(keySpacing, ComposeDefaults.top, composer, 6);
                 int rowKeyHash = NodeHelpers.currentKeyHash(composer);
                 LocalMap rowLocals = composer.currentLocalMap();
@@ -2266,7 +2266,7 @@ public abstract class UiHelpers {
                     CornerSize corner = new CornerSize(50.0F);
                     RoundShape keyShape = new RoundShape(corner, corner, corner, corner);
                     long keyColor = ((Palette) composer.consume(Palettes.LOCAL)).surfaceVariant;
-                    UiModifier keySize = androidx.compose.foundation.layout.c.e(new LayoutWeightElement(1.0F, true), 52.0F);
+                    UiModifier keySize = androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(1.0F, true), 52.0F);
                     CornerSize clipCorner = new CornerSize(50.0F);
                     UiModifier keyModifier = StyleKit.clip(keySize, new RoundShape(clipCorner, clipCorner, clipCorner, clipCorner));
                     // The press handler is rebuilt when either the viewModel or the key changes. |
@@ -2434,7 +2434,7 @@ public abstract class UiHelpers {
                 secondaryTextColor = ((Palette) composer.consume(Palettes.LOCAL)).onSurfaceVariant;
                 composer.endGroup(false);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             BoxPolicy rootPolicy = Boxes.boxPolicy(ComposeDefaults.topCenter, false);
             int rootKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap rootLocals = composer.currentLocalMap();
@@ -2468,12 +2468,12 @@ public abstract class UiHelpers {
                 scrim[1] = new ColorValue(transparent);
                 long bottomShade = ColorValue.withAlpha(black, 0.8F);
                 scrim[2] = new ColorValue(bottomShade);
-                Boxes.box(androidx.compose.foundation.a.a(fillMaxSize, ComposeDefaults.verticalGradient(LayoutKit.listOf(scrim))),
+                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, ComposeDefaults.verticalGradient(LayoutKit.listOf(scrim))),
                         composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(436004476);
-                Boxes.box(androidx.compose.foundation.a.b(fillMaxSize, ((Palette) composer.consume(Palettes.LOCAL)).background,
+                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, ((Palette) composer.consume(Palettes.LOCAL)).background,
                         StyleKit.RECTANGLE), composer, 0);
                 composer.endGroup(false);
             }
@@ -2496,7 +2496,7 @@ public abstract class UiHelpers {
             }
             updateNode(composer, setModifier, outerModifier);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 80.0F));
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 80.0F));
             ColumnPolicy headerColumn = Columns.columnPolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap headerLocals = composer.currentLocalMap();
@@ -2529,7 +2529,7 @@ public abstract class UiHelpers {
                     TextStyling.copyWith(viaStyle, 0L, 0L, null, null, 0L, viaShadow, 0L, null, 16769023), composer, 0,
                     0, 65530);
             composer.endGroup(true);
-            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 40.0F));
+            NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F));
             TextStyling nameStyle = StyleKit.typography(composer).displayMedium;
             WeightValue bold = WeightValue.BOLD;
             long fontSize = TextSize.sp(40);
@@ -2544,11 +2544,11 @@ public abstract class UiHelpers {
             }
             TextStyling nameTextStyle = TextStyling.copyWith(nameStyle, 0L, fontSize, bold, null, 0L, nameShadow, 0L,
                     null, 16769017);
-            Texts.text(name, androidx.compose.foundation.layout.a.k(modifier, 24.0F, 0.0F, 2), primaryTextColor, 0L,
+            Texts.text(name, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24.0F, 0.0F, 2), primaryTextColor, 0L,
                     null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, nameTextStyle, composer, 48, 0, 65016);
             if (!name.equals(DialerViewModel.displayNumber(session.getRemoteUri()))) {
                 composer.startReplaceGroup(-92812394);
-                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
+                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                 String number = DialerViewModel.displayNumber(session.getRemoteUri());
                 TextStyling numberStyle = StyleKit.typography(composer).titleLarge;
                 TextShadow numberShadow;
@@ -2573,9 +2573,9 @@ public abstract class UiHelpers {
             // empty name.
             if (photoBackground == 0) {
                 composer.startReplaceGroup(-92349223);
-                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 48.0F));
-                UiModifier avatarModifier = androidx.compose.foundation.a.c(
-                        StyleKit.clip(androidx.compose.foundation.layout.c.k(modifier, 160.0F), ShapeKit.CIRCLE),
+                NodeHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 48.0F));
+                UiModifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
+                        StyleKit.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 160.0F), ShapeKit.CIRCLE),
                         StyleKit.colors(composer).primaryContainer);
                 BoxPolicy avatarPolicy = Boxes.boxPolicy(center, false);
                 int avatarKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -2597,7 +2597,7 @@ public abstract class UiHelpers {
                 updateNode(composer, UiNodeFactory.getSetModifier(), avatarMaterialized);
                 if ((contact != null ? contact.getPhotoUri() : null) != null) {
                     composer.startReplaceGroup(1860363675);
-                    photoImage(contact.getPhotoUri(), androidx.compose.foundation.layout.c.c(modifier), composer);
+                    photoImage(contact.getPhotoUri(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1860657772);
@@ -2625,7 +2625,7 @@ public abstract class UiHelpers {
             float maxOffset = ((DensityRef) composer.consume(DensityLocals.localDensity())).toPx(110.0F);
             // Releasing past this distance accepts or declines the call.
             float threshold = maxOffset * 0.7F;
-            UiModifier sliderArea = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifier),
+            UiModifier sliderArea = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                     0.0F, 0.0F, 0.0F, 150.0F, 7);
             ColumnPolicy sliderColumn = Columns.columnPolicy(top, centerHorizontally, composer, 48);
             int sliderKeyHash = NodeHelpers.currentKeyHash(composer);
@@ -2645,8 +2645,8 @@ public abstract class UiHelpers {
                 ComposeHelpers.updateCompositeKeyHash(sliderKeyHash, composer, sliderKeyHash, sliderKeyHashSetter);
             }
             updateNode(composer, UiNodeFactory.getSetModifier(), sliderMaterialized);
-            UiModifier trackShape = StyleKit.clip(androidx.compose.foundation.layout.c.e(
-                    androidx.compose.foundation.layout.c.o(modifier, 320.0F), 80.0F), ShapeKit.rounded(40.0F));
+            UiModifier trackShape = StyleKit.clip(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(modifier, 320.0F), 80.0F), ShapeKit.rounded(40.0F));
             long trackColor;
             if (photoBackground != 0) {
                 composer.startReplaceGroup(-717508436);
@@ -2658,7 +2658,7 @@ public abstract class UiHelpers {
                 trackColor = ColorValue.withAlpha(StyleKit.colors(composer).onSurface, 0.08F);
                 composer.endReplaceGroup();
             }
-            UiModifier track = androidx.compose.foundation.a.c(trackShape, trackColor);
+            UiModifier track = androidx.compose.foundation.BackgroundAndClickableKt.background(trackShape, trackColor);
             BoxPolicy trackPolicy = Boxes.boxPolicy(center, false);
             int trackKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap trackLocals = composer.getCurrentLocalMap();
@@ -2680,8 +2680,8 @@ public abstract class UiHelpers {
             AnimatedFloat iconScale = LayoutKit.animateFloat(LayoutKit.rememberTransition("iconScale", composer, 0), 1.0F,
                     1.3F, AnimKit.infiniteRepeatable(AnimKit.tween(1000, 0, Easings.fastOutSlowIn(), 2), 2, 4),
                     "iconScale", composer, 29112, 0);
-            UiModifier hintRowModifier = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.layout.c.d(modifier), 32.0F, 0.0F, 2);
+            UiModifier hintRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 32.0F, 0.0F, 2);
             RowPolicy hintRow = Rows.rowPolicy(LayoutKit.spaceBetween, ComposeDefaults.centerVertically, composer, 54);
             int hintKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap hintLocals = composer.getCurrentLocalMap();
@@ -2705,7 +2705,7 @@ public abstract class UiHelpers {
             // Inside that band both are drawn at 40% alpha.
             long declineTint = offsetValue(dragOffset) < -40.0F ? CallColors.DECLINE
                     : ColorValue.withAlpha(CallColors.DECLINE, 0.4F);
-            UiModifier declineSize = androidx.compose.foundation.layout.c.k(modifier, 32.0F);
+            UiModifier declineSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F);
             // Each side pulses while the handle is at rest or on that side: decline when the
             // offset is at most 0, accept when it is at least 0.
             IconViews.icon(declineIcon, null,
@@ -2716,7 +2716,7 @@ public abstract class UiHelpers {
             VectorIcon acceptIcon = StyleKit.callIcon();
             long acceptTint = offsetValue(dragOffset) > 40.0F ? CallColors.ACCEPT
                     : ColorValue.withAlpha(CallColors.ACCEPT, 0.4F);
-            UiModifier acceptSize = androidx.compose.foundation.layout.c.k(modifier, 32.0F);
+            UiModifier acceptSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F);
             IconViews.icon(acceptIcon, null,
                     offsetValue(dragOffset) >= 0.0F
                     ? androidx.compose.ui.graphics.a.c(acceptSize, ((Number) iconScale.state.getValue()).floatValue(),
@@ -2734,7 +2734,7 @@ public abstract class UiHelpers {
                 offsetLambdaHolder = new OffsetLambda(dragOffset, 9);
                 composer.updateRememberedValue(offsetLambdaHolder);
             }
-            UiModifier handleArea = androidx.compose.foundation.layout.a.f((Function1) offsetLambdaHolder);
+            UiModifier handleArea = androidx.compose.foundation.layout.PaddingKt.offset((Function1) offsetLambdaHolder);
             BoxPolicy handleAreaPolicy = Boxes.boxPolicy(center, false);
             int handleAreaKeyHash = NodeHelpers.currentKeyHash(composer);
             LocalMap handleAreaLocals = composer.getCurrentLocalMap();
@@ -2757,8 +2757,8 @@ public abstract class UiHelpers {
             // The ripple ring behind the handle shows only while the offset is exactly 0.
             if (offsetValue(dragOffset) == 0.0F) {
                 composer.startReplaceGroup(-535292481);
-                Boxes.box(androidx.compose.foundation.a.c(StyleKit.clip(androidx.compose.ui.graphics.a.c(
-                        androidx.compose.foundation.layout.c.k(modifier, 96.0F),
+                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.background(StyleKit.clip(androidx.compose.ui.graphics.a.c(
+                        androidx.compose.foundation.layout.SizeKt.size(modifier, 96.0F),
                         ((Number) rippleScale.state.getValue()).floatValue(),
                         ((Number) rippleScale.state.getValue()).floatValue(),
                         ((Number) rippleAlpha.state.getValue()).floatValue(), null, 524280), ShapeKit.CIRCLE),
@@ -2768,7 +2768,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             RoundShape circle = ShapeKit.CIRCLE;
-            UiModifier handle = androidx.compose.foundation.a.c(StyleKit.clip(androidx.compose.foundation.layout.c.k(
+            UiModifier handle = androidx.compose.foundation.BackgroundAndClickableKt.background(StyleKit.clip(androidx.compose.foundation.layout.SizeKt.size(
                     StyleKit.shadow(modifier, 8.0F, circle), 96.0F), circle), StyleKit.colors(composer).surface);
             boolean maxOffsetChanged = composer.changedFloat(maxOffset);
             Object dragHolder = composer.rememberedValue();
@@ -2812,7 +2812,7 @@ public abstract class UiHelpers {
             // accept otherwise.
             VectorIcon handleIcon = offsetValue(dragOffset) < -40.0F ? SharedUi.callEndIcon() : StyleKit.callIcon();
             long handleTint = offsetValue(dragOffset) < -40.0F ? CallColors.DECLINE : CallColors.ACCEPT;
-            IconViews.icon(handleIcon, null, androidx.compose.foundation.layout.c.k(modifier, 36.0F), handleTint,
+            IconViews.icon(handleIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), handleTint,
                     composer, 432, 0);
             // These six close the handle, the handle area, the track, the slider column, the outer
             // column and the root, in that order.

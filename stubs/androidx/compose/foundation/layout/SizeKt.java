@@ -1,40 +1,40 @@
-// Stand-in for Compose foundation layout's SizeKt (fill/size functions, obfuscated names as the project calls them).
+// Stand-in for Compose foundation layout's SizeKt (fill/size functions).
 package androidx.compose.foundation.layout;
 
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
-public abstract class c {
+public abstract class SizeKt {
     /** fillMaxWidth() */
-    public static final FillElement a = new FillElement(FillElement.WIDTH, 1f);
+    public static final FillElement FillWholeMaxWidth = new FillElement(FillElement.WIDTH, 1f);
     /** fillMaxHeight() */
-    public static final FillElement b = new FillElement(FillElement.HEIGHT, 1f);
+    public static final FillElement FillWholeMaxHeight = new FillElement(FillElement.HEIGHT, 1f);
     /** fillMaxSize() */
-    public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
+    public static final FillElement FillWholeMaxSize = new FillElement(FillElement.BOTH, 1f);
 
     /** Modifier.fillMaxSize() */
-    public static UiModifier c(Modifier modifier) {
-        return EmptyModifier.INSTANCE.then(modifier).then(c);
+    public static UiModifier fillMaxSize(Modifier modifier) {
+        return EmptyModifier.INSTANCE.then(modifier).then(FillWholeMaxSize);
     }
 
     /** Modifier.fillMaxWidth() */
-    public static UiModifier d(Modifier modifier) {
-        return EmptyModifier.INSTANCE.then(modifier).then(a);
+    public static UiModifier fillMaxWidth(Modifier modifier) {
+        return EmptyModifier.INSTANCE.then(modifier).then(FillWholeMaxWidth);
     }
 
     /** Modifier.height(dp) */
-    public static UiModifier e(Modifier modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return EmptyModifier.INSTANCE.then(modifier).then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** Modifier.size(dp) */
-    public static UiModifier k(Modifier modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return EmptyModifier.INSTANCE.then(modifier).then(new SizeElement(size, size, size, size));
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight) with defaults: bit 1 minWidth, bit 2 minHeight. */
-    public static UiModifier n(Modifier modifier, float minWidth, float minHeight, int defaults) {
+    public static UiModifier defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
         if ((defaults & 1) != 0) {
             minWidth = Float.NaN;
         }
@@ -45,7 +45,7 @@ public abstract class c {
     }
 
     /** Modifier.width(dp) */
-    public static UiModifier o(Modifier modifier, float width) {
+    public static UiModifier width(Modifier modifier, float width) {
         return EmptyModifier.INSTANCE.then(modifier).then(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 }

@@ -13,20 +13,21 @@ import unnamed.SharedHelpers;
 import unnamed.ClickableSemanticsFactory;
 import unnamed.SemanticRole;
 
-public abstract class a {
-    public static UiModifier a(Modifier modifier, FillBrush brush) {
+/** Modifier.background and Modifier.clickable / combinedClickable. */
+public abstract class BackgroundAndClickableKt {
+    public static UiModifier background(Modifier modifier, FillBrush brush) {
         return modifier.then(new BackgroundElement(0, brush, SharedHelpers.RECTANGLE_SHAPE, 1));
     }
 
-    public static final UiModifier b(Modifier modifier, long color, OutlineShape shape) {
+    public static final UiModifier background(Modifier modifier, long color, OutlineShape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static UiModifier c(Modifier modifier, long color) {
-        return b(modifier, color, SharedHelpers.RECTANGLE_SHAPE);
+    public static UiModifier background(Modifier modifier, long color) {
+        return background(modifier, color, SharedHelpers.RECTANGLE_SHAPE);
     }
 
-    public static final UiModifier d(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
+    public static final UiModifier clickable(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
         UiModifier element;
 
         if (indication instanceof IndicationNodeFactory) {
@@ -45,22 +46,22 @@ public abstract class a {
         return modifier.then(element);
     }
 
-    public static UiModifier e(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, SemanticRole role, Function0 onClick, int flags) {
+    public static UiModifier clickable(Modifier modifier, MutableInteractionStream interactionSource, Indicator indication, boolean enabled, SemanticRole role, Function0 onClick, int flags) {
         boolean actualEnabled = (flags & 4) != 0 ? true : enabled;
         String actualOnClickLabel = null;
         SemanticRole actualRole = (flags & 16) != 0 ? null : role;
 
-        return d(modifier, interactionSource, indication, actualEnabled, actualOnClickLabel, actualRole, onClick);
+        return clickable(modifier, interactionSource, indication, actualEnabled, actualOnClickLabel, actualRole, onClick);
     }
 
-    public static UiModifier f(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
         boolean actualEnabled = (flags & 1) != 0 ? true : enabled;
         String actualLabel = (flags & 2) != 0 ? null : label;
 
         return AtomicHelper.composed(modifier, new ClickableSemanticsFactory(actualEnabled, actualLabel, onClick));
     }
 
-    public static UiModifier g(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+    public static UiModifier combinedClickable(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return AtomicHelper.composed(modifier, new CombinedClickableFactory(onClick, onLongClick));
     }
 }
