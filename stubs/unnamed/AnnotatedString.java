@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's AnnotatedString (the text and its annotation ranges; the text is
-// readable as content, text, value or the obfuscated m).
+// readable as content, text or value).
 package unnamed;
 
 import java.util.Collections;
@@ -8,7 +8,6 @@ import java.util.List;
 public class AnnotatedString implements CharSequence {
     public final String content;
     public final String text;
-    public final String m;
     public final String value;
     public final List<?> annotations;
 
@@ -19,7 +18,6 @@ public class AnnotatedString implements CharSequence {
     public AnnotatedString(List<?> annotations, String content) {
         this.content = content;
         this.text = content;
-        this.m = content;
         this.value = content;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
     }

@@ -52,7 +52,7 @@ public abstract class BaseComponentActivity extends Activity implements ViewMode
     public CreationExtras getDefaultViewModelCreationExtras() {
         CreationExtras extras = new CreationExtras();
         if (getApplication() != null) {
-            extras.a.put(ViewModelKeys.APPLICATION_KEY, getApplication());
+            extras.map.put(ViewModelKeys.APPLICATION_KEY, getApplication());
         }
         return extras;
     }

@@ -8,10 +8,8 @@ public class Color {
     public static final long UNSPECIFIED = 16L;
     public static final int DEFAULT_INDEX = 0;
 
-    /** Obfuscated companion names: b = Black, d = White, i = the default blend mode index. */
-    public static final long b = BLACK;
-    public static final long d = WHITE;
-    public static final int i = 3;
+    /** The default blend mode index (SrcOver). */
+    public static final int DEFAULT_BLEND_MODE = 3;
 
     public static final long black = BLACK;
     public static final long Unspecified = UNSPECIFIED;
@@ -54,10 +52,6 @@ public class Color {
         }
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return fromArgb((toArgb(color) & 0x00FFFFFF) | (a << 24));
-    }
-
-    public static long b(long color, float alpha) {
-        return withAlpha(color, alpha);
     }
 
     public static long copy(long color, float alpha) {

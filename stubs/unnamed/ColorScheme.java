@@ -7,17 +7,6 @@ public final class ColorScheme extends ThemeColors {
     public final long surface;
     public final long outlineVariant;
 
-    /** Obfuscated field names: c primaryContainer, d onPrimaryContainer, n background, p surface,
-     *  q onSurface, s onSurfaceVariant, A outline, B outlineVariant. */
-    public final long c;
-    public final long d;
-    public final long n;
-    public final long p;
-    public final long q;
-    public final long s;
-    public final long A;
-    public final long B;
-
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline, long outlineVariant) {
@@ -40,14 +29,6 @@ public final class ColorScheme extends ThemeColors {
         this.accent = primary;
         this.errorColor = error;
         this.secondaryColor = onSurfaceVariant;
-        this.c = primaryContainer;
-        this.d = onPrimaryContainer;
-        this.n = background;
-        this.p = surface;
-        this.q = onSurface;
-        this.s = onSurfaceVariant;
-        this.A = outline;
-        this.B = outlineVariant;
     }
 
     /** Material3's baseline light scheme. */

@@ -32,9 +32,6 @@ public class ComposerImpl extends UiComposerImpl {
 
     private static CoroutineScope mainScope;
 
-    /** Obfuscated name of inserting; kept equal to it. */
-    public boolean S = true;
-
     /** One group: its key path, the slots remembered under it and the next slot position. */
     private static final class Frame {
         final String path;

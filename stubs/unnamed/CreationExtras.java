@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 public final class CreationExtras {
 
     /** The extras, by key (DefaultArgsKey instances). */
-    public final LinkedHashMap a = new LinkedHashMap();
+    public final LinkedHashMap map = new LinkedHashMap();
 
     public CreationExtras() {
     }
 
     public CreationExtras(CreationExtras initial) {
-        this.a.putAll(initial.a);
+        this.map.putAll(initial.map);
     }
 }

@@ -19,7 +19,7 @@ public final class HandlesVmFactory implements ViewModelFactory {
         }
         // The view model is made with the constructor its class has: one taking the Application
         // (or a Context), else the one without arguments.
-        Application application = (Application) extras.a.get(ViewModelKeys.APPLICATION_KEY);
+        Application application = (Application) extras.map.get(ViewModelKeys.APPLICATION_KEY);
         try {
             if (application != null) {
                 for (Constructor<?> constructor : modelClass.getConstructors()) {

@@ -8,7 +8,7 @@ public class InputValue extends TextFieldValue {
     /** mask: bit 2 leaves the composition range unset (the only form this project builds). */
     public InputValue(String text, long selection, int mask) {
         super(new AnnotatedString(text), selection);
-        this.text = this.a;
+        this.text = this.annotatedString;
         this.selection = selection;
     }
 

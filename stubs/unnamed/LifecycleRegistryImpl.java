@@ -22,11 +22,6 @@ public final class LifecycleRegistryImpl {
         return this.state;
     }
 
-    /** getCurrentState under its short name. */
-    public final LifecycleState I() {
-        return getCurrentState();
-    }
-
     public final void addObserver(LifecycleObserver observer) {
         if (this.observers.contains(observer)) {
             return;
@@ -41,11 +36,6 @@ public final class LifecycleRegistryImpl {
             observer.onStateChanged(this.owner, event);
             observerState = event.targetState;
         }
-    }
-
-    /** addObserver under its short name. */
-    public final void i(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     public final void removeObserver(LifecycleObserver observer) {

@@ -4,11 +4,5 @@ package unnamed;
 public interface MutableIntState extends State {
     int getIntValue();
 
-    /** setIntValue. */
-    void h(int value);
-
-    /** getIntValue. */
-    default int g() {
-        return getIntValue();
-    }
+    void setIntValue(int value);
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public interface OverscrollEffect {
-    /** effectModifier */
-    default UiModifier o() {
+    default UiModifier getEffectModifier() {
         return EmptyModifier.INSTANCE;
     }
 }

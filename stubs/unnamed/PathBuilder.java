@@ -5,8 +5,6 @@ import java.util.ArrayList;
 
 public final class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
-    /** Obfuscated name of {@link #nodes}. */
-    public final ArrayList<PathNode> a = nodes;
 
     public PathBuilder() {
     }
@@ -66,30 +64,5 @@ public final class PathBuilder {
 
     public PathBuilder close() {
         return add(Close.INSTANCE);
-    }
-
-    // Obfuscated names used by some files.
-    public PathBuilder k(float x, float y) {
-        return moveTo(x, y);
-    }
-
-    public PathBuilder i(float x, float y) {
-        return lineTo(x, y);
-    }
-
-    public PathBuilder h(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
-    public PathBuilder o(float y) {
-        return verticalLineTo(y);
-    }
-
-    public PathBuilder p(float dy) {
-        return verticalLineToRelative(dy);
-    }
-
-    public PathBuilder d() {
-        return close();
     }
 }

@@ -12,11 +12,11 @@ final class PlatformLocals {
     static Object[] provide(ComposeHostView host) {
         android.content.Context context = host.getContext();
         return new Object[] {
-            AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
-            AndroidCompositionLocals_androidKt.b.provides(context),
-            AndroidCompositionLocals_androidKt.c_2.provides(context.getResources()),
-            AndroidCompositionLocals_androidKt.d.provides(host.vectorCache),
-            AndroidCompositionLocals_androidKt.e.provides(host.typedValueCache),
+            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+            AndroidCompositionLocals_androidKt.LocalResources.provides(context.getResources()),
+            AndroidCompositionLocals_androidKt.LocalImageVectorCache.provides(host.vectorCache),
+            AndroidCompositionLocals_androidKt.LocalResourceIdCache.provides(host.typedValueCache),
             CompositionLocals.LAYOUT_DIRECTION.provides(host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             CompositionLocals.HAPTIC_FEEDBACK.provides(new HapticFeedback(host)),
             CompositionLocals.CLIPBOARD.provides(new ClipboardManager(context)),

@@ -3,16 +3,4 @@
 package unnamed;
 
 public final class RecomposeScopeImpl extends RestartHandle {
-    /** Obfuscated name of the restart block. */
-    public Object d;
-
-    @Override
-    public void updateBlock(Object block) {
-        this.block = block;
-        this.d = block;
-    }
-
-    public void e(Object block) {
-        updateBlock(block);
-    }
 }

@@ -12,40 +12,40 @@ public final class SavedStateHandlesProvider extends SavedStateProvider {
     private boolean restored;
 
     /** Restored state not yet taken by a handle. */
-    public Bundle c;
+    public Bundle restoredState;
 
     public SavedStateHandlesProvider(SavedStateRegistry registry, ViewModelStoreOwner viewModelStoreOwner) {
         this.registry = registry;
         this.viewModelStoreOwner = viewModelStoreOwner;
     }
 
-    /** performRestore: takes this provider's restored state from the registry, once. */
-    public final void b() {
+    /** Takes this provider's restored state from the registry, once. */
+    public final void performRestore() {
         if (this.restored) {
             return;
         }
         Bundle consumed = this.registry.consumeRestoredStateForKey(SavedStateRegistry.HANDLES_PROVIDER_KEY);
         Bundle state = new Bundle();
-        if (this.c != null) {
-            state.putAll(this.c);
+        if (this.restoredState != null) {
+            state.putAll(this.restoredState);
         }
         if (consumed != null) {
             state.putAll(consumed);
         }
-        this.c = state;
+        this.restoredState = state;
         this.restored = true;
     }
 
     @Override
     public final Bundle saveState() {
         Bundle out = new Bundle();
-        if (this.c != null) {
-            out.putAll(this.c);
+        if (this.restoredState != null) {
+            out.putAll(this.restoredState);
         }
         ViewModelKeys provider = DefaultArgsKey.createProvider(this.viewModelStoreOwner, new HandlesVmFactory(1), 4);
         SavedStateHandlesVM viewModel = (SavedStateHandlesVM) provider.impl.getViewModel(
                 Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
-        Map handles = viewModel.b;
+        Map handles = viewModel.handles;
         for (Object entry : handles.entrySet()) {
             Map.Entry handle = (Map.Entry) entry;
             out.putBundle((String) handle.getKey(), ((SavedStateHandle) handle.getValue()).saveState());

@@ -6,5 +6,5 @@ import java.util.LinkedHashMap;
 public final class SavedStateHandlesVM extends ViewModel {
 
     /** The SavedStateHandle of each view model key. */
-    public final LinkedHashMap b = new LinkedHashMap();
+    public final LinkedHashMap handles = new LinkedHashMap();
 }

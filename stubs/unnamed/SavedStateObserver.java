@@ -18,6 +18,6 @@ public final class SavedStateObserver implements LifecycleObserver {
             throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
         }
         source.getLifecycle().removeObserver(this);
-        this.provider.b();
+        this.provider.performRestore();
     }
 }

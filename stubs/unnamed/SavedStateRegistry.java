@@ -15,12 +15,11 @@ public final class SavedStateRegistry {
     private Bundle restoredState;
 
     /** The provider registered for the saved-state handles, or null. */
-    public final SavedStateProvider o() {
+    public final SavedStateProvider getHandlesProvider() {
         return this.providers.get(HANDLES_PROVIDER_KEY);
     }
 
-    /** registerSavedStateProvider. */
-    public final void u(String key, SavedStateProvider provider) {
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (this.providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }

@@ -4,14 +4,4 @@ package unnamed;
 public interface SavedStateRegistryOwner extends LifecycleOwner {
 
     SavedStateRegistry getSavedStateRegistry();
-
-    /** getSavedStateRegistry under its short name. */
-    default SavedStateRegistry c() {
-        return getSavedStateRegistry();
-    }
-
-    /** getLifecycle under its short name. */
-    default LifecycleRegistryImpl g() {
-        return getLifecycle();
-    }
 }

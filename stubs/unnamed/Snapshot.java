@@ -7,9 +7,4 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public abstract class Snapshot {
     public abstract Function1 getReadObserver();
-
-    /** getReadObserver. */
-    public Function1 e() {
-        return getReadObserver();
-    }
 }

@@ -40,13 +40,9 @@ public class SnapshotMutableState implements MutableState, MutableStateHolder, M
         return ((Number) getValue()).intValue();
     }
 
+    @Override
     public void setIntValue(int newValue) {
         setValue(newValue);
-    }
-
-    @Override
-    public void h(int newValue) {
-        setIntValue(newValue);
     }
 
     @Override

@@ -1,25 +1,25 @@
-// Stand-in for Compose foundation's TextFieldValue under its obfuscated field names (InputValue is the
-// class): a = the text, b = the packed selection.
+// Stand-in for Compose foundation's TextFieldValue (InputValue is the class): the text and the packed
+// selection.
 package unnamed;
 
 public abstract class TextFieldValue extends TextEntry {
-    public final AnnotatedString a;
-    public final long b;
+    public final AnnotatedString annotatedString;
+    public final long selection;
 
     protected TextFieldValue(AnnotatedString text, long selection) {
         super(text);
-        this.a = text;
-        this.b = selection;
+        this.annotatedString = text;
+        this.selection = selection;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextFieldValue && ((TextFieldValue) other).b == b
-                && ((TextFieldValue) other).a.content.equals(a.content);
+        return other instanceof TextFieldValue && ((TextFieldValue) other).selection == selection
+                && ((TextFieldValue) other).annotatedString.content.equals(annotatedString.content);
     }
 
     @Override
     public int hashCode() {
-        return a.content.hashCode() * 31 + Long.hashCode(b);
+        return annotatedString.content.hashCode() * 31 + Long.hashCode(selection);
     }
 }

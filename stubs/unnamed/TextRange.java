@@ -23,13 +23,13 @@ public class TextRange {
         return (int) range;
     }
 
-    /** Obfuscated getMax. */
-    public static int d(long range) {
+    /** The larger of start and end. */
+    public static int getMax(long range) {
         return Math.max(start(range), end(range));
     }
 
-    /** Obfuscated getMin. */
-    public static int e(long range) {
+    /** The smaller of start and end. */
+    public static int getMin(long range) {
         return Math.min(start(range), end(range));
     }
 }

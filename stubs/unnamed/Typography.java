@@ -6,15 +6,6 @@ public final class Typography extends TypeScale {
     public final TextStyle titleSmall;
     public final TextStyle bodyMedium;
 
-    /** Obfuscated field names: e headlineMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall,
-     *  o labelSmall. */
-    public final TextStyle e;
-    public final TextStyle i;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle o;
-
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle headlineMedium, TextStyle titleLarge,
             TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
             TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
@@ -34,12 +25,6 @@ public final class Typography extends TypeScale {
         this.labelStyle = labelLarge;
         this.bodyStyle = bodyMedium;
         this.captionStyle = bodySmall;
-        this.e = headlineMedium;
-        this.i = titleSmall;
-        this.j = bodyLarge;
-        this.k = bodyMedium;
-        this.l = bodySmall;
-        this.o = labelSmall;
     }
 
     /** Material3's default type scale (sizes and line heights in sp). */

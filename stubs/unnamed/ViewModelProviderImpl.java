@@ -24,7 +24,7 @@ public final class ViewModelProviderImpl {
             return existing;
         }
         CreationExtras extras = new CreationExtras(this.extras);
-        extras.a.put(ViewModelKeys.VIEW_MODEL_KEY, key);
+        extras.map.put(ViewModelKeys.VIEW_MODEL_KEY, key);
         ViewModel created = this.factory.create(modelClass, extras);
         this.store.put(key, created);
         return created;

@@ -479,7 +479,7 @@ public final class ActionMenuContent implements Function2 {
                     composerImpl.startReusableNode();
                     // When S is set, the node is newly inserted and must be created from the
                     // factory. Otherwise the existing node is reused through m0().
-                    if (composerImpl.S) {
+                    if (composerImpl.isInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -489,7 +489,7 @@ public final class ActionMenuContent implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs. This avoids redundant node updates on recomposition.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashApplier.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The modifier is set last of the node properties, after the measure policy,

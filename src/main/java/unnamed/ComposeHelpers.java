@@ -154,9 +154,9 @@ public abstract class ComposeHelpers {
     * that end at 5 and a count of 10, it returns characters 0..5.
     */
    public static final AnnotatedString prefixBefore(TextFieldValue value, int count) {
-      AnnotatedString text = value.a;
-      long selection = value.b;
-      return text.subSequence(Math.max(0, TextRange.e(selection) - count), TextRange.e(selection));
+      AnnotatedString text = value.annotatedString;
+      long selection = value.selection;
+      return text.subSequence(Math.max(0, TextRange.getMin(selection) - count), TextRange.getMin(selection));
    }
 
    /**
@@ -356,7 +356,7 @@ public abstract class ComposeHelpers {
     */
    public static final Modifier scrollable(Modifier modifier, ScrollBehavior state, Orientation orientation, boolean enabled,
                                            FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
-      ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+      ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
       ComposerImpl impl = (ComposerImpl) composer;
       Context context = (Context) impl.consume(contextLocal);
       OverscrollConfiguration configuration = (OverscrollConfiguration) impl.consume(OverscrollLocals.LOCAL_CONFIGURATION);
@@ -379,7 +379,7 @@ public abstract class ComposeHelpers {
          overscroll = OverscrollDefaults.NONE;
       }
       Orientation vertical = Orientation.Vertical;
-      Modifier clipped = modifier.j(orientation == vertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL).j(overscroll.o());
+      Modifier clipped = modifier.j(orientation == vertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL).j(overscroll.getEffectModifier());
       boolean naturalDirection;
       // Horizontal scrolling in a right-to-left layout reverses direction; vertical scrolling
       // never does.
@@ -499,7 +499,7 @@ public abstract class ComposeHelpers {
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          impl.startReusableNode();
-         if (impl.S) {
+         if (impl.isInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -507,7 +507,7 @@ public abstract class ComposeHelpers {
          ComposeNodes.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
          ComposeNodes.set(impl, NodeSetters.SET_LOCALS, locals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          ComposeNodes.set(impl, NodeSetters.SET_MODIFIER, materialized);
@@ -533,7 +533,7 @@ public abstract class ComposeHelpers {
       // The restart lambda recomposes with the original arguments and changed flags.
       RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new CapturedLambda(accounts, selectedId, onSelect, changed, 5);
+         scope.block = new CapturedLambda(accounts, selectedId, onSelect, changed, 5);
       }
    }
 
@@ -560,7 +560,7 @@ public abstract class ComposeHelpers {
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          impl.startReusableNode();
-         if (impl.S) {
+         if (impl.isInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -570,7 +570,7 @@ public abstract class ComposeHelpers {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          ComposeNodes.set(impl, setLocals, boxLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
             NodeKeys.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -581,25 +581,25 @@ public abstract class ComposeHelpers {
          CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierSupport.materialize(impl, ModifierCompanion.INSTANCE);
          impl.startReusableNode();
-         if (impl.S) {
+         if (impl.isInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
          ComposeNodes.set(impl, setMeasurePolicy, columnPolicy);
          ComposeNodes.set(impl, setLocals, columnLocals);
-         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
             NodeKeys.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, columnModifier);
          ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-         TextStyle digitStyle = TextStyle.a(((Typography) impl.consume(typographyLocal)).e, 0L, 0L, FontWeight.o, null, 0L, null, 0L, null, 16777211);
+         TextStyle digitStyle = TextStyle.a(((Typography) impl.consume(typographyLocal)).headlineMedium, 0L, 0L, FontWeight.o, null, 0L, null, 0L, null, 16777211);
          ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-         Texts.text(digit, null, ((ColorScheme) impl.consume(colorLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, impl, dirty & 0xe, 0, 65530);
+         Texts.text(digit, null, ((ColorScheme) impl.consume(colorLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, impl, dirty & 0xe, 0, 65530);
          if (!StringsKt.isBlank(letters)) {
             impl.startReplaceGroup(-878003919);
-            TextStyle letterStyle = ((Typography) impl.consume(typographyLocal)).o;
-            Texts.text(letters, null, Color.b(((ColorScheme) impl.consume(colorLocal)).s, 0.7F), TextSize.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, impl,
+            TextStyle letterStyle = ((Typography) impl.consume(typographyLocal)).labelSmall;
+            Texts.text(letters, null, Color.withAlpha(((ColorScheme) impl.consume(colorLocal)).onSurfaceVariant, 0.7F), TextSize.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, impl,
                     dirty >> 3 & 0xe | 0xc00, 0, 65522);
          } else {
             impl.startReplaceGroup(-897744626);
@@ -612,7 +612,7 @@ public abstract class ComposeHelpers {
       }
       RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new KeyRestart(digit, letters, onClick, onLongClick, modifier, changed, 1);
+         scope.block = new KeyRestart(digit, letters, onClick, onLongClick, modifier, changed, 1);
       }
    }
 
@@ -630,7 +630,7 @@ public abstract class ComposeHelpers {
               | (impl.changed(modifier) ? 16384 : 8192);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          RoundedCornerShape shape = RoundedShapes.CIRCLE;
-         long color = Themes.isDarkTheme(impl) ? Color.b(Color.d, 0.2F) : Color.b(Color.b, 0.08F);
+         long color = Themes.isDarkTheme(impl) ? Color.withAlpha(Color.WHITE, 0.2F) : Color.withAlpha(Color.BLACK, 0.08F);
          Surfaces.surface(androidx.compose.foundation.BackgroundAndClickableKt.combinedClickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.heightIntrinsicMin(modifier),
                  4.0F), onLongClick, onClick), shape, color, 0L, 0.0F, 0.0F, ComposeEffects.composableLambda(-1109148536, new ContentRestart(1, digit, letters), impl), impl, 12582912, 120);
       } else {
@@ -638,7 +638,7 @@ public abstract class ComposeHelpers {
       }
       RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new KeyRestart(digit, letters, onClick, onLongClick, modifier, changed, 0);
+         scope.block = new KeyRestart(digit, letters, onClick, onLongClick, modifier, changed, 0);
       }
    }
 
@@ -666,13 +666,13 @@ public abstract class ComposeHelpers {
          int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changedInstance(onNavigate) ? 32 : 16);
          if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             State inputState = States.collectAsState(state.numberInput, impl);
-            String query = ((TextFieldValue) inputState.getValue()).a.m;
+            String query = ((TextFieldValue) inputState.getValue()).annotatedString.text;
             State accountsState = States.collectAsState(state.accounts, impl);
             State selectedAccountState = States.collectAsState(state.selectedAccountId, impl);
             State contactsState = States.collectAsState(state.contacts, impl);
             MutableState historyState = States.collectAsState(state.history, impl);
             State styleState = States.collectAsState(state.keypadStyle, impl);
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HapticFeedback haptics = (HapticFeedback) impl.consume(CompositionLocals.HAPTIC_FEEDBACK);
             // The menu flag and the picked contact are created once and kept across
             // recompositions.
@@ -834,7 +834,7 @@ public abstract class ComposeHelpers {
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
             ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(filled, ((ColorScheme) impl.consume(colorLocal)).n);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(filled, ((ColorScheme) impl.consume(colorLocal)).background);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = LayoutDefaults.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, centerHorizontally, impl, 48);
@@ -929,8 +929,8 @@ public abstract class ComposeHelpers {
                         NodeKeys.updateKeyHash(messageKey, impl, messageKey, messageKeySetter);
                      }
                      ComposeNodes.set(impl, NodeSetters.setModifier(), messageBoxModifier);
-                     TextStyle messageStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).k;
-                     Texts.text("No matching contacts", null, ((ColorScheme) impl.consume(colorLocal)).A, 0L, null, null, 0L, null, 0L, 0,
+                     TextStyle messageStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).bodyMedium;
+                     Texts.text("No matching contacts", null, ((ColorScheme) impl.consume(colorLocal)).outline, 0L, null, null, 0L, null, 0L, 0,
                              false, 0, 0, messageStyle, impl, 6, 0, 65530);
                      impl.endNode();
                   } else {
@@ -1154,7 +1154,7 @@ public abstract class ComposeHelpers {
             } else {
                impl.startReplaceGroup(-1215872317);
                Modifier keypadModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
-                       0.0F, 0.0F, 2), ((ColorScheme) impl.consume(colorLocal)).p);
+                       0.0F, 0.0F, 2), ((ColorScheme) impl.consume(colorLocal)).surface);
                ColumnMeasurePolicy keypadPolicy = Columns.measurePolicy(topArrangement, startAlignment, impl, 0);
                int keypadKey = ComposeSupport.currentKeyHash(impl);
                CompositionLocalMap keypadLocals = impl.currentCompositionLocalMap();
@@ -1173,7 +1173,7 @@ public abstract class ComposeHelpers {
                   NodeKeys.updateKeyHash(keypadKey, impl, keypadKey, keypadKeySetter);
                }
                ComposeNodes.set(impl, NodeSetters.setModifier(), keypadMaterialized);
-               ComposeCommon.divider(null, 0.0F, Color.b(((ColorScheme) impl.consume(colorLocal)).B, 0.5F), impl, 0, 3);
+               ComposeCommon.divider(null, 0.0F, Color.withAlpha(((ColorScheme) impl.consume(colorLocal)).outlineVariant, 0.5F), impl, 0, 3);
                impl.startReplaceGroup(1506292250);
                ArrayList rows = CollectionsHelper.chunked(3, keyList);
                int rowCount = rows.size();
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers {
                      // the last column.
                      if (column < 2) {
                         impl.startReplaceGroup(1205661619);
-                        long dividerColor = Color.b(((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).B, 0.5F);
+                        long dividerColor = Color.withAlpha(((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).outlineVariant, 0.5F);
                         FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
                         base.j(fillHeight);
                         ComposeCommon.divider(androidx.compose.foundation.layout.SizeKt.width(fillHeight, 1.0F), 0.0F, dividerColor, impl, 6, 2);
@@ -1256,7 +1256,7 @@ public abstract class ComposeHelpers {
                   impl.endNode();
                   // A horizontal divider follows every row, in addition to the one drawn above the
                   // first row.
-                  ComposeCommon.divider(null, 0.0F, Color.b(((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).B, 0.5F), impl, 0, 3);
+                  ComposeCommon.divider(null, 0.0F, Color.withAlpha(((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).outlineVariant, 0.5F), impl, 0, 3);
                }
                impl.endReplaceGroup();
                impl.endNode();
@@ -1297,7 +1297,7 @@ public abstract class ComposeHelpers {
             }
             ComposeNodes.set(impl, NodeSetters.setModifier(), callMaterialized);
             ImageVector callIcon = Graphics.callIcon();
-            int colorMode = Color.i;
+            int colorMode = Color.DEFAULT_BLEND_MODE;
             long white = ComposeCommon.white();
             IconSupport.icon(callIcon, "Call", androidx.compose.foundation.layout.SizeKt.size(base, 28.0F), white, impl, 3504, 0);
             impl.endNode();
@@ -1331,7 +1331,7 @@ public abstract class ComposeHelpers {
          }
          RecomposeScopeImpl scope = impl.endRestartGroup();
          if (scope != null) {
-            scope.e(new RestartAction(state, onNavigate, changed, 5));
+            scope.updateBlock(new RestartAction(state, onNavigate, changed, 5));
          }
       } catch (Throwable thrown) {
          // Rethrows any Throwable unchanged, checked ones included, without wrapping it.
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers {
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          impl.startReusableNode();
-         if (impl.S) {
+         if (impl.isInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -1427,14 +1427,14 @@ public abstract class ComposeHelpers {
          ComposeNodes.set(impl, NodeSetters.SET_LOCALS, locals);
          ComposeNodes.set(impl, NodeSetters.SET_MODIFIER, materialized);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             NodeKeys.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          impl.end(true);
       }
       RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ImageRestart(painter, contentDescription, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults);
+         scope.block = new ImageRestart(painter, contentDescription, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults);
       }
    }
 
@@ -1479,13 +1479,13 @@ public abstract class ComposeHelpers {
          SnapshotMutableState parentState = item.parentState;
          // The index is written on every composition, so a kept item follows moves without being
          // recreated.
-         indexState.h(index);
+         indexState.setIntValue(index);
          ProvidableLocal pinnableLocal = PinnableLocals.LOCAL;
          PinnableItem parent = (PinnableItem) impl.consume(pinnableLocal);
          Snapshot snapshot = ComposeCommon.currentSnapshot();
          Function1 readObserver;
          if (snapshot != null) {
-            readObserver = snapshot.e();
+            readObserver = snapshot.getReadObserver();
          } else {
             readObserver = null;
          }
@@ -1497,7 +1497,7 @@ public abstract class ComposeHelpers {
             // restored in finally.
             if (parent != (PinnableItem) parentState.getValue()) {
                parentState.setValue(parent);
-               if (item.pinsCount.g() > 0) {
+               if (item.pinsCount.getIntValue() > 0) {
                   PinnableItem handle = (PinnableItem) pinnedHandle.getValue();
                   if (handle != null) {
                      handle.release();
@@ -1524,7 +1524,7 @@ public abstract class ComposeHelpers {
       }
       RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new HostRestart(key, index, pinnedItems, content, changed);
+         scope.block = new HostRestart(key, index, pinnedItems, content, changed);
       }
    }
 
@@ -1572,7 +1572,7 @@ public abstract class ComposeHelpers {
          ComposeUiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          impl.startReusableNode();
-         if (impl.S) {
+         if (impl.isInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -1582,7 +1582,7 @@ public abstract class ComposeHelpers {
          NodeSetter setLocals = NodeSetters.SET_LOCALS;
          ComposeNodes.set(impl, setLocals, rowLocals);
          NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
             NodeKeys.updateKeyHash(rowKey, impl, rowKey, setKeyHash);
          }
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1590,20 +1590,20 @@ public abstract class ComposeHelpers {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier avatarShape = Graphics.clip(androidx.compose.foundation.layout.SizeKt.size(base, 40.0F), RoundedShapes.CIRCLE);
          ProvidableCompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
-         Modifier avatar = androidx.compose.foundation.BackgroundAndClickableKt.background(avatarShape, ((ColorScheme) impl.consume(colorLocal)).c, Graphics.RECTANGLE);
+         Modifier avatar = androidx.compose.foundation.BackgroundAndClickableKt.background(avatarShape, ((ColorScheme) impl.consume(colorLocal)).primaryContainer, Graphics.RECTANGLE);
          BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
          int boxKey = ComposeSupport.currentKeyHash(impl);
          CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
          Modifier boxMaterialized = ModifierSupport.materialize(impl, avatar);
          impl.startReusableNode();
-         if (impl.S) {
+         if (impl.isInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
          ComposeNodes.set(impl, setMeasurePolicy, boxPolicy);
          ComposeNodes.set(impl, setLocals, boxLocals);
-         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
             NodeKeys.updateKeyHash(boxKey, impl, boxKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, boxMaterialized);
@@ -1623,8 +1623,8 @@ public abstract class ComposeHelpers {
             } else {
                label = "?";
             }
-            TextStyle initialStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).i;
-            Texts.text(label, null, ((ColorScheme) impl.consume(colorLocal)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, impl, 0, 0, 65530);
+            TextStyle initialStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).titleSmall;
+            Texts.text(label, null, ((ColorScheme) impl.consume(colorLocal)).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, impl, 0, 0, 65530);
             impl.end(false);
          }
          impl.end(true);
@@ -1634,23 +1634,23 @@ public abstract class ComposeHelpers {
          CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
          Modifier columnMaterialized = ModifierSupport.materialize(impl, base);
          impl.startReusableNode();
-         if (impl.S) {
+         if (impl.isInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
          ComposeNodes.set(impl, setMeasurePolicy, columnPolicy);
          ComposeNodes.set(impl, setLocals, columnLocals);
-         if (impl.S || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+         if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
             NodeKeys.updateKeyHash(columnKey, impl, columnKey, setKeyHash);
          }
          ComposeNodes.set(impl, setModifier, columnMaterialized);
-         Texts.text(contact.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) impl.consume(TypographyLocals.LOCAL)).j, impl, 0,
+         Texts.text(contact.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) impl.consume(TypographyLocals.LOCAL)).bodyLarge, impl, 0,
                  3120, 55294);
          impl.startReplaceGroup(-484442268);
          for (String number : contact.getNumbers()) {
-            TextStyle numberStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).l;
-            Texts.text(number, null, ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, impl, 0, 0, 65530);
+            TextStyle numberStyle = ((Typography) impl.consume(TypographyLocals.LOCAL)).bodySmall;
+            Texts.text(number, null, ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, impl, 0, 0, 65530);
          }
          impl.end(false);
          impl.end(true);
@@ -1660,7 +1660,7 @@ public abstract class ComposeHelpers {
       }
       RecomposeScopeImpl scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentRestart(contact, onClick, changed);
+         scope.block = new ContentRestart(contact, onClick, changed);
       }
    }
 
@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers {
     * are checked in that order. enableSavedStateHandles must have registered the provider first.
     */
    public static final SavedStateHandle createSavedStateHandle(CreationExtras extras) {
-      LinkedHashMap values = extras.a;
+      LinkedHashMap values = extras.map;
       SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_OWNER_KEY);
       Bundle restored = null;
       if (registryOwner != null) {
@@ -1718,7 +1718,7 @@ public abstract class ComposeHelpers {
             Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
             String key = (String) values.get(ViewModelKeys.VIEW_MODEL_KEY);
             if (key != null) {
-               SavedStateProvider provider = registryOwner.c().o();
+               SavedStateProvider provider = registryOwner.getSavedStateRegistry().getHandlesProvider();
                SavedStateHandlesProvider handlesProvider;
                if (provider instanceof SavedStateHandlesProvider) {
                   handlesProvider = (SavedStateHandlesProvider) provider;
@@ -1726,11 +1726,11 @@ public abstract class ComposeHelpers {
                   handlesProvider = null;
                }
                if (handlesProvider != null) {
-                  LinkedHashMap handles = savedStateHandlesVm(storeOwner).b;
+                  LinkedHashMap handles = savedStateHandlesVm(storeOwner).handles;
                   SavedStateHandle existing = (SavedStateHandle) handles.get(key);
                   if (existing == null) {
-                     handlesProvider.b();
-                     Bundle saved = handlesProvider.c;
+                     handlesProvider.performRestore();
+                     Bundle saved = handlesProvider.restoredState;
                      // Restored state for a key is consumed once. It is removed from the
                      // provider's bundle, and the bundle reference is dropped when nothing is
                      // left. A key stored with a null bundle still counts as restored and becomes
@@ -1742,7 +1742,7 @@ public abstract class ComposeHelpers {
                         }
                         saved.remove(key);
                         if (saved.isEmpty()) {
-                           handlesProvider.c = null;
+                           handlesProvider.restoredState = null;
                         }
                      }
                      // Restored state replaces the default args entirely; the two are never
@@ -1895,14 +1895,14 @@ public abstract class ComposeHelpers {
             }
             MutableScatterSet set = (MutableScatterSet) dependencies.dependencies;
             if (set != null) {
-               set.a(layer);
+               set.add(layer);
             } else if ((GraphicsLayer) dependencies.dependency != null) {
                int sentinel = ScatterSets.SENTINEL;
                MutableScatterSet created = new MutableScatterSet();
                GraphicsLayer existing = (GraphicsLayer) dependencies.dependency;
                existing.getClass();
-               created.a(existing);
-               created.a(layer);
+               created.add(existing);
+               created.add(layer);
                dependencies.dependencies = created;
                dependencies.dependency = null;
             } else {
@@ -1914,7 +1914,7 @@ public abstract class ComposeHelpers {
             MutableScatterSet oldSet = (MutableScatterSet) dependencies.oldDependencies;
             boolean added;
             if (oldSet != null) {
-               added = !oldSet.k(layer);
+               added = !oldSet.remove(layer);
             } else if ((GraphicsLayer) dependencies.oldDependency != layer) {
                added = true;
             } else {
@@ -1982,15 +1982,15 @@ public abstract class ComposeHelpers {
     * nothing when c().o() already returns a provider, so repeated calls register once.
     */
    public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
-      LifecycleState current = owner.g().I();
+      LifecycleState current = owner.getLifecycle().getCurrentState();
       if (current != LifecycleState.INITIALIZED && current != LifecycleState.CREATED) {
          PreconditionChecks.illegalArgument("Failed requirement.");
          return;
       }
-      if (owner.c().o() == null) {
-         SavedStateHandlesProvider provider = new SavedStateHandlesProvider(owner.c(), (ViewModelStoreOwner) owner);
-         owner.c().u("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-         owner.g().i(new SavedStateObserver(3, provider));
+      if (owner.getSavedStateRegistry().getHandlesProvider() == null) {
+         SavedStateHandlesProvider provider = new SavedStateHandlesProvider(owner.getSavedStateRegistry(), (ViewModelStoreOwner) owner);
+         owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+         owner.getLifecycle().addObserver(new SavedStateObserver(3, provider));
       }
    }
 
@@ -2113,19 +2113,19 @@ public abstract class ComposeHelpers {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallMade", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-      SolidColor fill = new SolidColor(Color.b);
+      SolidColor fill = new SolidColor(Color.BLACK);
       PathBuilder path = new PathBuilder(1);
-      path.k(9.0F, 5.0F);
-      path.p(2.0F);
-      path.h(6.59F);
-      path.i(4.0F, 18.59F);
-      path.i(5.41F, 20.0F);
-      path.i(17.0F, 8.41F);
-      path.o(15.0F);
-      path.h(2.0F);
-      path.o(5.0F);
-      path.d();
-      ImageVectorBuilder.addPath(builder, path.a, fill);
+      path.moveTo(9.0F, 5.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(6.59F);
+      path.lineTo(4.0F, 18.59F);
+      path.lineTo(5.41F, 20.0F);
+      path.lineTo(17.0F, 8.41F);
+      path.verticalLineTo(15.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(5.0F);
+      path.close();
+      ImageVectorBuilder.addPath(builder, path.nodes, fill);
       return callMadeCache = builder.build();
    }
 
@@ -2140,22 +2140,22 @@ public abstract class ComposeHelpers {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-      SolidColor fill = new SolidColor(Color.b);
+      SolidColor fill = new SolidColor(Color.BLACK);
       PathBuilder path = new PathBuilder(1);
-      path.k(19.0F, 6.41F);
-      path.i(17.59F, 5.0F);
-      path.i(12.0F, 10.59F);
-      path.i(6.41F, 5.0F);
-      path.i(5.0F, 6.41F);
-      path.i(10.59F, 12.0F);
-      path.i(5.0F, 17.59F);
-      path.i(6.41F, 19.0F);
-      path.i(12.0F, 13.41F);
-      path.i(17.59F, 19.0F);
-      path.i(19.0F, 17.59F);
-      path.i(13.41F, 12.0F);
-      path.d();
-      ImageVectorBuilder.addPath(builder, path.a, fill);
+      path.moveTo(19.0F, 6.41F);
+      path.lineTo(17.59F, 5.0F);
+      path.lineTo(12.0F, 10.59F);
+      path.lineTo(6.41F, 5.0F);
+      path.lineTo(5.0F, 6.41F);
+      path.lineTo(10.59F, 12.0F);
+      path.lineTo(5.0F, 17.59F);
+      path.lineTo(6.41F, 19.0F);
+      path.lineTo(12.0F, 13.41F);
+      path.lineTo(17.59F, 19.0F);
+      path.lineTo(19.0F, 17.59F);
+      path.lineTo(13.41F, 12.0F);
+      path.close();
+      ImageVectorBuilder.addPath(builder, path.nodes, fill);
       return closeCache = builder.build();
    }
 
@@ -2181,10 +2181,10 @@ public abstract class ComposeHelpers {
    }
 
    public static final AnnotatedString selectedText(TextFieldValue value) {
-      AnnotatedString text = value.a;
-      long selection = value.b;
+      AnnotatedString text = value.annotatedString;
+      long selection = value.selection;
       text.getClass();
-      return text.subSequence(TextRange.e(selection), TextRange.d(selection));
+      return text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
    }
 
    /**
@@ -2192,9 +2192,9 @@ public abstract class ComposeHelpers {
     * length.
     */
    public static final AnnotatedString suffixAfter(TextFieldValue value, int count) {
-      AnnotatedString text = value.a;
-      long selection = value.b;
-      return text.subSequence(TextRange.d(selection), Math.min(TextRange.d(selection) + count, value.a.m.length()));
+      AnnotatedString text = value.annotatedString;
+      long selection = value.selection;
+      return text.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + count, value.annotatedString.text.length()));
    }
 
    /**

@@ -289,9 +289,9 @@ public final class ContentLambda implements Function2 {
                                     CompositeKeyHelper.applyCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetBlock);
                                 }
                                 NodeUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, itemMaterialized);
-                                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                                Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c_2);
-                                TypedValueCache typedValueCache = (TypedValueCache) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
+                                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalResources);
+                                TypedValueCache typedValueCache = (TypedValueCache) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalResourceIdCache);
                                 TypedValue value;
                                 // Resolves the resource value once and keeps it in the shared cache.
                                 synchronized (typedValueCache) {
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function2 {
                                     composerImpl.startReplaceableGroup(-1771786530);
                                     Resources.Theme theme2 = context2.getTheme();
                                     int changingConfigurations = value.changingConfigurations;
-                                    VectorCache vectorCache = (VectorCache) composerImpl.consume(AndroidCompositionLocals_androidKt.d);
+                                    VectorCache vectorCache = (VectorCache) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalImageVectorCache);
                                     VectorCacheKey vectorCacheKey = new VectorCacheKey(theme2, iconRes);
                                     // Vectors are cached by theme plus resource id, so the same
                                     // icon under another theme is parsed separately.

@@ -483,10 +483,10 @@ public abstract class UiHelpers {
      * from the Context held by the second local.
      */
     public static final String stringResource(ComposerScope composerScope, int id) {
-        StaticLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
+        StaticLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
         AppComposer composer = (AppComposer) composerScope;
         composer.consume(configurationLocal);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
     public static final void invokeContent(AppComposer composer, Function2 content) {
@@ -934,7 +934,7 @@ public abstract class UiHelpers {
         EqualityDelegate equality = MaterialParts.modelEquality;
         PhotoLoader loader = (PhotoLoader) composer.consume(ImageLoaderLocals.LOCAL);
         if (loader == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             loader = LoaderSingleton.instance;
             if (loader == null) {
                 synchronized (LoaderSingleton.lock) {
@@ -1895,7 +1895,7 @@ public abstract class UiHelpers {
             StateRef contactsState = StateKit.collectAsState(viewModel.contacts, composer);
             MutableStateRef queryState = StateKit.collectAsState(viewModel.query, composer);
             MutableStateRef accountsState = StateKit.collectAsState(viewModel.accounts, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object selectedHolder = composer.rememberedValue();
             ComposeDefaults empty = ComposerConstants.EMPTY;
             if (selectedHolder == empty) {

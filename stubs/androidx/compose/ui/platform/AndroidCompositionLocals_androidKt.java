@@ -6,15 +6,15 @@ import unnamed.StaticLocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration (android.content.res.Configuration) */
-    public static final StaticLocalKey a = new StaticLocalKey(() -> notProvided("LocalConfiguration"));
+    public static final StaticLocalKey LocalConfiguration = new StaticLocalKey(() -> notProvided("LocalConfiguration"));
     /** LocalContext (android.content.Context) */
-    public static final StaticLocalKey b = new StaticLocalKey(() -> notProvided("LocalContext"));
+    public static final StaticLocalKey LocalContext = new StaticLocalKey(() -> notProvided("LocalContext"));
     /** LocalResources (android.content.res.Resources) */
-    public static final StaticLocalKey c_2 = new StaticLocalKey(() -> notProvided("LocalResources"));
+    public static final StaticLocalKey LocalResources = new StaticLocalKey(() -> notProvided("LocalResources"));
     /** LocalImageVectorCache (unnamed.VectorCache) */
-    public static final StaticLocalKey d = new StaticLocalKey(() -> notProvided("LocalImageVectorCache"));
+    public static final StaticLocalKey LocalImageVectorCache = new StaticLocalKey(() -> notProvided("LocalImageVectorCache"));
     /** LocalResourceIdCache (unnamed.TypedValueCache) */
-    public static final StaticLocalKey e = new StaticLocalKey(() -> notProvided("LocalResourceIdCache"));
+    public static final StaticLocalKey LocalResourceIdCache = new StaticLocalKey(() -> notProvided("LocalResourceIdCache"));
 
     private AndroidCompositionLocals_androidKt() {
     }
