@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.ExceptionsKt;
+import kotlin.Triple;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -1117,8 +1118,8 @@ public abstract class ComposeHelpers {
                   ComposeNodes.set(impl, NodeSetters.setModifier(), keyRowMaterialized);
                   impl.startReplaceGroup(241415288);
                   for (Triple key : (Iterable<Triple>) rowKeys) {
-                     String digit = (String) key.l;
-                     String letters = (String) key.m;
+                     String digit = (String) key.getFirst();
+                     String letters = (String) key.getSecond();
                      boolean pressChanged = impl.changedInstance(feedback) | impl.changedInstance(state) | impl.changed(digit);
                      Object onPress = impl.rememberedValue();
                      if (pressChanged || onPress == empty) {
@@ -1212,8 +1213,8 @@ public abstract class ComposeHelpers {
                         throw null;
                      }
                      Triple key = (Triple) keyItem;
-                     String digit = (String) key.l;
-                     String letters = (String) key.m;
+                     String digit = (String) key.getFirst();
+                     String letters = (String) key.getSecond();
                      boolean pressChanged = impl.changedInstance(feedback) | impl.changedInstance(state) | impl.changed(digit);
                      Object onPress = impl.rememberedValue();
                      if (pressChanged || onPress == empty) {
