@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements Function2 {
                             onCheckedChange = new RoundedChooser(6, store, context);
                             composerImpl.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.a.a(rounded, (Function1) onCheckedChange, null, false, null, composerImpl, 0, 124);
+                        androidx.compose.material3.SwitchKt.Switch(rounded, (Function1) onCheckedChange, null, false, null, composerImpl, 0, 124);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

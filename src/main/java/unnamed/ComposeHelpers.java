@@ -389,7 +389,7 @@ public abstract class ComposeHelpers {
       } else {
          naturalDirection = true;
       }
-      return androidx.compose.foundation.gestures.a.b(clipped, state, orientation, overscroll, enabled, naturalDirection, flingBehavior, interactionSource);
+      return androidx.compose.foundation.gestures.ScrollableKt.scrollable(clipped, state, orientation, overscroll, enabled, naturalDirection, flingBehavior, interactionSource);
    }
 
    /**
@@ -1025,7 +1025,7 @@ public abstract class ComposeHelpers {
             HapticFeedback feedback;
             // The action next to the input is visible only while the number is non-empty. While it
             // is empty, a 48 dp spacer stands in its place.
-            androidx.compose.animation.a.b(number.length() > 0, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(number.length() > 0, null, null, null, null,
                     ComposeEffects.composableLambda(708488147, new ActionContent(3, feedback = haptics, state), impl), impl, 1572870);
             if (number.length() == 0) {
                impl.startReplaceGroup(-1688842153);
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers {
             impl.startReplaceGroup(1040398089);
             impl.end(false);
          }
-         Modifier painted = androidx.compose.ui.draw.a.d(Graphics.clipToBounds(modifier.j(semanticsModifier)), painter, resolvedAlignment, resolvedScale, alpha, null, 2);
+         Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(Graphics.clipToBounds(modifier.j(semanticsModifier)), painter, resolvedAlignment, resolvedScale, alpha, null, 2);
          EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
          int keyHash = ComposeSupport.currentKeyHash(impl);
          Modifier materialized = ModifierSupport.materialize(impl, painted);

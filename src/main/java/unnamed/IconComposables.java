@@ -148,7 +148,7 @@ public abstract class IconComposables {
             }
             // The caller's modifier comes first, so its own size constraints take precedence over
             // the default size.
-            BoxLayouts.box(androidx.compose.ui.draw.a.d(modifier.then(baseModifier), painter, null, ContentScales.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
+            BoxLayouts.box(androidx.compose.ui.draw.PainterModifierKt.paint(modifier.then(baseModifier), painter, null, ContentScales.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

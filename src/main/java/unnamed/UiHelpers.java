@@ -2088,7 +2088,7 @@ public abstract class UiHelpers {
                 graphicsHolder = graphics;
             }
             Function1 graphicsBlock = (Function1) graphicsHolder;
-            UiModifier graphicsModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, graphicsBlock);
+            UiModifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, graphicsBlock);
             ComposableLambdaRef surfaceContent = EffectKit.composableLambda(1573559053,
                     new MenuContentLambda(modifier, scrollState, content, 4), composer);
             int shiftedBy9 = dirty >> 9;
@@ -2710,7 +2710,7 @@ public abstract class UiHelpers {
             // offset is at most 0, accept when it is at least 0.
             IconViews.icon(declineIcon, null,
                     offsetValue(dragOffset) <= 0.0F
-                    ? androidx.compose.ui.graphics.a.c(declineSize, ((Number) iconScale.state.getValue()).floatValue(),
+                    ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(declineSize, ((Number) iconScale.state.getValue()).floatValue(),
                     ((Number) iconScale.state.getValue()).floatValue(), 0.0F, null, 524284) : declineSize,
                     declineTint, composer, 48, 0);
             VectorIcon acceptIcon = StyleKit.callIcon();
@@ -2719,7 +2719,7 @@ public abstract class UiHelpers {
             UiModifier acceptSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F);
             IconViews.icon(acceptIcon, null,
                     offsetValue(dragOffset) >= 0.0F
-                    ? androidx.compose.ui.graphics.a.c(acceptSize, ((Number) iconScale.state.getValue()).floatValue(),
+                    ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(acceptSize, ((Number) iconScale.state.getValue()).floatValue(),
                     ((Number) iconScale.state.getValue()).floatValue(), 0.0F, null, 524284) : acceptSize,
                     acceptTint, composer, 48, 0);
             composer.endNode();
@@ -2757,7 +2757,7 @@ public abstract class UiHelpers {
             // The ripple ring behind the handle shows only while the offset is exactly 0.
             if (offsetValue(dragOffset) == 0.0F) {
                 composer.startReplaceGroup(-535292481);
-                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.background(StyleKit.clip(androidx.compose.ui.graphics.a.c(
+                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.background(StyleKit.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                         androidx.compose.foundation.layout.SizeKt.size(modifier, 96.0F),
                         ((Number) rippleScale.state.getValue()).floatValue(),
                         ((Number) rippleScale.state.getValue()).floatValue(),

@@ -1,17 +1,17 @@
-// Stand-in for Material3's Switch (a.a): an android Switch showing checked; a tap calls onCheckedChange with
+// Stand-in for Material3's Switch: an android Switch showing checked; a tap calls onCheckedChange with
 // the new value (the switch itself keeps showing the state it was composed with until recomposition).
 package androidx.compose.material3;
 
 import unnamed.ComposeViews;
 import unnamed.NodeRenderer;
 
-public final class a {
-    private a() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults); bit 3 of
      *  {@code defaults} leaves it enabled. */
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         ComposeViews.leaf(composer, modifier, context -> {

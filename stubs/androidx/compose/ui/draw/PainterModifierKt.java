@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.paint(painter, ...) (d): keeps the painter and its options (nothing is drawn).
+// Stand-in for Compose's Modifier.paint(painter, ...): keeps the painter and its options (nothing is drawn).
 package androidx.compose.ui.draw;
 
 import unnamed.ColorFilter;
@@ -7,11 +7,11 @@ import unnamed.Modifier;
 import unnamed.Painter;
 import unnamed.UiModifier;
 
-public final class a {
-    private a() {
+public final class PainterModifierKt {
+    private PainterModifierKt() {
     }
 
-    public static UiModifier d(Modifier modifier, Painter painter, Object alignment, ContentScale contentScale, float alpha,
+    public static UiModifier paint(Modifier modifier, Painter painter, Object alignment, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, int defaults) {
         return modifier.then(new PainterElement(painter, alignment, contentScale, (defaults & 8) != 0 ? 1.0F : alpha,
                 colorFilter));
