@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account editor's Save: builds the SipAccount from the fields (the state names are the
- * editor's: portState holds the SIP username, usernameState the password, hostState the display
- * name, transportState the port, tlsEnabledState the preferred codec) and hands it to onSave.
+ * The account editor's Save: builds the SipAccount from the fields and hands it to onSave.
  * Nothing is saved while the username, password or domain is blank. An edited account keeps its id,
  * label, enabled and default flags; a new one gets a new id and is enabled.
  */
@@ -31,19 +29,19 @@ public final class SaveAccountAction implements Function0 {
     public final MutableValue extraState;
     public final MutableValue advancedState;
 
-    public SaveAccountAction(Function1 onSave, SipAccount account, MutableValue portState, MutableValue usernameState, MutableValue domainState,
-            MutableValue hostState, MutableValue proxyState, MutableValue transportState, MutableValue codecsState, MutableValue tlsEnabledState,
+    public SaveAccountAction(Function1 onSave, SipAccount account, MutableValue usernameState, MutableValue passwordState, MutableValue domainState,
+            MutableValue displayNameState, MutableValue proxyState, MutableValue portState, MutableValue codecsState, MutableValue codecState,
             MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
         this.onSave = onSave;
         this.account = account;
-        this.usernameField = portState;
-        this.passwordField = usernameState;
+        this.usernameField = usernameState;
+        this.passwordField = passwordState;
         this.domainField = domainState;
-        this.displayNameField = hostState;
+        this.displayNameField = displayNameState;
         this.proxyField = proxyState;
-        this.portField = transportState;
+        this.portField = portState;
         this.codecsState = codecsState;
-        this.codecField = tlsEnabledState;
+        this.codecField = codecState;
         this.saveState = saveState;
         this.extraState = extraState;
         this.advancedState = advancedState;

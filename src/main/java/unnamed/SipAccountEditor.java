@@ -13,40 +13,37 @@ import kotlin.jvm.internal.Intrinsics;
 // Account form: six input fields, the codec picker and the two action buttons.
 public final class SipAccountEditor implements Function3 {
     public final SipAccount account;
-    public final MutableValue hostState;
-    public final MutableValue portState;
+    public final MutableValue displayNameState;
     public final MutableValue usernameState;
     public final MutableValue passwordState;
+    public final MutableValue passwordVisibleState;
     public final MutableValue domainState;
     public final MutableValue proxyState;
-    public final MutableValue transportState;
-    public final MutableValue tlsEnabledState;
+    public final MutableValue portState;
+    public final MutableValue codecState;
     public final MutableValue codecsState;
     public final MutableValue saveState;
     public final MutableValue extraState;
     public final MutableValue advancedState;
-    public final Function0 ptimeSelector;
-    public final Function1 codecPicker;
+    public final Function0 onCancel;
+    public final Function1 onSave;
 
-    /**
-     * The onSave argument is stored as codecPicker and later given to SaveAccountAction.
-     */
-    public SipAccountEditor(SipAccount sipAccount, MutableValue hostState, MutableValue portState, MutableValue usernameState, MutableValue passwordState, MutableValue domainState, MutableValue proxyState, MutableValue transportState, MutableValue tlsEnabledState, Function0 ptimeSelector, Function1 onSave, MutableValue codecsState, MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
+    public SipAccountEditor(SipAccount sipAccount, MutableValue displayNameState, MutableValue usernameState, MutableValue passwordState, MutableValue passwordVisibleState, MutableValue domainState, MutableValue proxyState, MutableValue portState, MutableValue codecState, Function0 onCancel, Function1 onSave, MutableValue codecsState, MutableValue saveState, MutableValue extraState, MutableValue advancedState) {
         this.account = sipAccount;
-        this.hostState = hostState;
-        this.portState = portState;
+        this.displayNameState = displayNameState;
         this.usernameState = usernameState;
         this.passwordState = passwordState;
+        this.passwordVisibleState = passwordVisibleState;
         this.domainState = domainState;
         this.proxyState = proxyState;
-        this.transportState = transportState;
-        this.tlsEnabledState = tlsEnabledState;
+        this.portState = portState;
+        this.codecState = codecState;
         this.codecsState = codecsState;
         this.saveState = saveState;
         this.extraState = extraState;
         this.advancedState = advancedState;
-        this.ptimeSelector = ptimeSelector;
-        this.codecPicker = onSave;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
     }
 
     @Override
@@ -97,43 +94,43 @@ public final class SipAccountEditor implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             TextComposables.text(title, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-            MutableValue hostState = this.hostState;
-            String hostValue = (String) hostState.getValue();
+            MutableValue displayNameState = this.displayNameState;
+            String displayNameValue = (String) displayNameState.getValue();
             // Each field callback is created once on first composition and then read back from the
             // remembered slots in the same order; reordering the fields shifts the slots.
-            Object hostCallback = composer.rememberedValue();
+            Object displayNameCallback = composer.rememberedValue();
             CommonValues empty = ComposerValues.EMPTY;
-            if (hostCallback == empty) {
+            if (displayNameCallback == empty) {
                 // The second argument picks which field the updater writes: 0 host, 1 port, 2
                 // username, 3 domain, 4 proxy, 5 transport.
-                hostCallback = new StateUpdater(hostState, 0);
-                composer.updateRememberedValue(hostCallback);
+                displayNameCallback = new StateUpdater(displayNameState, 0);
+                composer.updateRememberedValue(displayNameCallback);
             }
-            TextFields.outlinedTextField(hostValue, (Function1) hostCallback, fillWidth, false, null, SipAccountLabels.hostLabel, null, null, null, null, null, null, true, 0, 0, null, null,
+            TextFields.outlinedTextField(displayNameValue, (Function1) displayNameCallback, fillWidth, false, null, SipAccountLabels.displayNameLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
-            MutableValue portState = this.portState;
-            String portValue = (String) portState.getValue();
-            // Port and transport fields share the same keyboard setting, 123.
-            KeyboardConfig portKeyboard = new KeyboardConfig(123);
-            Object portCallback = composer.rememberedValue();
-            if (portCallback == empty) {
-                portCallback = new StateUpdater(portState, 1);
-                composer.updateRememberedValue(portCallback);
-            }
-            TextFields.outlinedTextField(portValue, (Function1) portCallback, fillWidth, false, null, SipAccountLabels.portLabel, null, null, null, null, portKeyboard, null, true, 0, 0, null, null, composer,
-                    1573296, 12779520, 8224696);
             MutableValue usernameState = this.usernameState;
             String usernameValue = (String) usernameState.getValue();
-            MutableValue passwordState = this.passwordState;
-            // The flag in passwordState decides whether the text is shown plainly or masked.
-            VisualTransform transform = ((Boolean) passwordState.getValue()).booleanValue() ? CommonValues.noTransformation : new PasswordTransform();
+            // The username and port fields share the same keyboard setting, 123.
+            KeyboardConfig usernameKeyboard = new KeyboardConfig(123);
             Object usernameCallback = composer.rememberedValue();
             if (usernameCallback == empty) {
-                usernameCallback = new StateUpdater(usernameState, 2);
+                usernameCallback = new StateUpdater(usernameState, 1);
                 composer.updateRememberedValue(usernameCallback);
             }
-            TextFields.outlinedTextField(usernameValue, (Function1) usernameCallback, fillWidth, false, null, SipAccountLabels.usernameLabel, null, null,
-                    ComposableLambdas.rememberLambda(611355109, new VisibilityToggleContent(passwordState, 0), composer), transform, null,
+            TextFields.outlinedTextField(usernameValue, (Function1) usernameCallback, fillWidth, false, null, SipAccountLabels.usernameLabel, null, null, null, null, usernameKeyboard, null, true, 0, 0, null, null, composer,
+                    1573296, 12779520, 8224696);
+            MutableValue passwordState = this.passwordState;
+            String passwordValue = (String) passwordState.getValue();
+            MutableValue passwordVisibleState = this.passwordVisibleState;
+            // The flag in passwordVisibleState decides whether the text is shown plainly or masked.
+            VisualTransform transform = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? CommonValues.noTransformation : new PasswordTransform();
+            Object passwordCallback = composer.rememberedValue();
+            if (passwordCallback == empty) {
+                passwordCallback = new StateUpdater(passwordState, 2);
+                composer.updateRememberedValue(passwordCallback);
+            }
+            TextFields.outlinedTextField(passwordValue, (Function1) passwordCallback, fillWidth, false, null, SipAccountLabels.passwordLabel, null, null,
+                    ComposableLambdas.rememberLambda(611355109, new VisibilityToggleContent(passwordVisibleState, 0), composer), transform, null,
                     null, true, 0, 0, null, null, composer, 806879664, 12582912, 8240568);
             MutableValue domainState = this.domainState;
             String domainValue = (String) domainState.getValue();
@@ -153,15 +150,15 @@ public final class SipAccountEditor implements Function3 {
             }
             TextFields.outlinedTextField(proxyValue, (Function1) proxyCallback, fillWidth, false, null, SipAccountLabels.proxyLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
-            MutableValue transportState = this.transportState;
-            String transportValue = (String) transportState.getValue();
-            KeyboardConfig transportKeyboard = new KeyboardConfig(123);
-            Object transportCallback = composer.rememberedValue();
-            if (transportCallback == empty) {
-                transportCallback = new StateUpdater(transportState, 5);
-                composer.updateRememberedValue(transportCallback);
+            MutableValue portState = this.portState;
+            String portValue = (String) portState.getValue();
+            KeyboardConfig portKeyboard = new KeyboardConfig(123);
+            Object portCallback = composer.rememberedValue();
+            if (portCallback == empty) {
+                portCallback = new StateUpdater(portState, 5);
+                composer.updateRememberedValue(portCallback);
             }
-            TextFields.outlinedTextField(transportValue, (Function1) transportCallback, fillWidth, false, null, SipAccountLabels.transportLabel, null, null, null, null, transportKeyboard, null, true, 0, 0, null, null, composer,
+            TextFields.outlinedTextField(portValue, (Function1) portCallback, fillWidth, false, null, SipAccountLabels.portLabel, null, null, null, null, portKeyboard, null, true, 0, 0, null, null, composer,
                     1573296, 12779520, 8224696);
             TextStyleValue labelStyle = ((TypographyValues) composer.consume(typographyKey)).labelStyle;
             TextComposables.text("Preferred Codec", null, ((ColorValues) composer.consume(ColorLocal.KEY)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
@@ -196,9 +193,9 @@ public final class SipAccountEditor implements Function3 {
                 openMenu = new FlagSetter(expandedState, 0);
                 composer.updateRememberedValue(openMenu);
             }
-            MutableValue tlsEnabledState = this.tlsEnabledState;
-            // The picker button and the menu both read tlsEnabledState.
-            Buttons.secondaryButton((Function0) openMenu, fillWidth, false, null, null, null, null, ComposableLambdas.rememberLambda(1105213564, new SelectionContent(0, tlsEnabledState), composer), composer,
+            MutableValue codecState = this.codecState;
+            // The picker button and the menu both read codecState.
+            Buttons.secondaryButton((Function0) openMenu, fillWidth, false, null, null, null, null, ComposableLambdas.rememberLambda(1105213564, new SelectionContent(0, codecState), composer), composer,
                     805306422);
             boolean expanded = (Boolean) expandedState.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -207,7 +204,7 @@ public final class SipAccountEditor implements Function3 {
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0f,
-                    ComposableLambdas.rememberLambda(-2091108055, new MenuContent(0, tlsEnabledState, expandedState), composer), composer, 48);
+                    ComposableLambdas.rememberLambda(-2091108055, new MenuContent(0, codecState, expandedState), composer), composer, 48);
             // Closes the box group opened for the picker.
             composer.endGroup(true);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f));
@@ -230,16 +227,16 @@ public final class SipAccountEditor implements Function3 {
             // Cancel and save each take weight 1, so they split the row evenly.
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f, true);
             ComposableContent cancelContent = SipAccountLabels.secondaryButtonContent;
-            Buttons.secondaryButton(this.ptimeSelector, cancelWeight, false, null, null, null, null, cancelContent, composer, 805306368);
-            Function1 codecPicker = this.codecPicker;
+            Buttons.secondaryButton(this.onCancel, cancelWeight, false, null, null, null, null, cancelContent, composer, 805306368);
+            Function1 onSave = this.onSave;
             // Non-short-circuit OR so that both changed() calls run and each keeps its remembered
             // slot.
-            boolean inputsChanged = composer.changed(codecPicker) | composer.changed(account);
+            boolean inputsChanged = composer.changed(onSave) | composer.changed(account);
             Object saveAction = composer.rememberedValue();
             // The save action is rebuilt when the handler or the account changes, so it never
             // holds stale inputs.
             if (inputsChanged || saveAction == empty) {
-                SaveAccountAction action = new SaveAccountAction(codecPicker, account, portState, usernameState, domainState, hostState, proxyState, transportState, this.codecsState, tlsEnabledState, this.saveState, this.extraState, this.advancedState);
+                SaveAccountAction action = new SaveAccountAction(onSave, account, usernameState, passwordState, domainState, displayNameState, proxyState, portState, this.codecsState, codecState, this.saveState, this.extraState, this.advancedState);
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }
