@@ -45,7 +45,7 @@ public final class CallContentLambda implements Function1 {
             UiHelpers.contactsScreen(store, back, (ComposerScope) composer, 0);
             return Unit.INSTANCE;
         });
-        graph.composable(HoldState.ACTIVE.key, (composer, changed) -> {
+        graph.composable(CallLogRoute.ACTIVE.key, (composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             java.util.List entries = (java.util.List) ComposeStates.collectAsState(store.callLog, impl).getValue();
             new ComposeLambdaWrapper(entries, store, 0, 0).invoke(composer, 0);

@@ -157,9 +157,9 @@ public final class ContentLambda implements Function2 {
                     // flags 3 always runs.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The surface appears only when the state matches
-                        // ConnectingState.ACTIVE.key or HoldState.ACTIVE.key, and callSession is
+                        // DialerRoute.ACTIVE.key or CallLogRoute.ACTIVE.key, and callSession is
                         // null or flagState holds false. Otherwise an empty group is emitted.
-                        if ((callSession != null && ((Boolean) flagState.getValue()).booleanValue()) || !(Intrinsics.areEqual(state, ConnectingState.ACTIVE.key) || Intrinsics.areEqual(state, HoldState.ACTIVE.key))) {
+                        if ((callSession != null && ((Boolean) flagState.getValue()).booleanValue()) || !(Intrinsics.areEqual(state, DialerRoute.ACTIVE.key) || Intrinsics.areEqual(state, CallLogRoute.ACTIVE.key))) {
                             // Both branches open a group with a distinct key, so the single
                             // endGroup below balances either path.
                             composer.startReplaceableGroup(1034698585);

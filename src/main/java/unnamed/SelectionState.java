@@ -3,7 +3,7 @@ package unnamed;
 /** The bottom bar's selection: selecting an item opens its route. TABS are its items, the dialer and the call log. */
 public final class SelectionState {
     public static final java.util.List<SectionCategory> TABS = java.util.Arrays.asList(MainDestination.INSTANCE,
-            new SectionCategory(HoldState.ACTIVE.key, "Call Log", SectionCategory.namedIcon("Filled.History")));
+            new SectionCategory(CallLogRoute.ACTIVE.key, "Call Log", SectionCategory.namedIcon("Filled.History")));
     public final NavigationState navigation;
 
     public SelectionState(NavigationState navigation) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A route with the bottom bar: ACTIVE.key is the dialer route. */
-public enum ConnectingState {
+public enum DialerRoute {
     ACTIVE(StringTable.labels.title);
 
     public final String key;
 
-    ConnectingState(String key) {
+    DialerRoute(String key) {
         this.key = key;
     }
 }
