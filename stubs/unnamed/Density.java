@@ -1,8 +1,8 @@
-// Stand-in for Compose's Density (pixels per dp and the font scale); ScreenDensity and DensityRef are
-// the same type under other names.
+// Stand-in for Compose's Density (pixels per dp and the font scale); ScreenDensity is
+// the same type under another name.
 package unnamed;
 
-public interface Density extends DensityRef {
+public interface Density extends ScreenDensity {
     static Density of(float density, float fontScale) {
         return new Value(density, fontScale);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (one class; TextStyling, TextAppearance and TextStyleValue are its
+// Stand-in for Compose's TextStyle (one class; TextStyling and TextStyleValue are its
 // interfaces). Colors are packed Compose colors, sizes packed TextUnits (see TextSize).
 package unnamed;
 

@@ -8,10 +8,9 @@ public abstract class Base64Alphabet {
 	public static final byte[] standardAlphabet;
 
 	static {
-		ByteSequenceCompanion companion = ByteSequenceCompanion.INSTANCE;
-		standardAlphabet = ByteSequence.fromUtf8(
+		standardAlphabet = ByteBlock.fromUtf8(
 				"ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
-		ByteSequence.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+		ByteBlock.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
 	}
 
 }

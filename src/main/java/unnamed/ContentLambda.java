@@ -710,7 +710,7 @@ public final class ContentLambda implements Function2 {
                                 EmptyModifier emptyModifier = EmptyModifier.Instance;
                                 Images.image(painter, label, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64.0F), null, null, 0.0F, composerImpl, 384, 120);
                                 UiSupport.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
-                                TextAppearance bodyLarge = ((Typography) composerImpl.consume(LocalTypographyKt.LocalTypography)).bodyLarge;
+                                TextStyle bodyLarge = ((Typography) composerImpl.consume(LocalTypographyKt.LocalTypography)).bodyLarge;
                                 // The label is bold for the selected option and normal otherwise,
                                 // using the same comparison as the background.
                                 TextKit.text(label, null, 0L, 0L, Intrinsics.areEqual((String) selectedLabel.getValue(), label) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composerImpl, 0, 0, 65502);

@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Supplies lazily computed descriptor data. The variant chooses between child serializers (0), a
@@ -22,7 +23,7 @@ public final class LazyStateProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SerializerSource serializer = this.descriptor.serializer;
+                GeneratedSerializer serializer = this.descriptor.serializer;
                 // Without a serializer this returns the shared empty array instead of null.
                 return serializer != null ? serializer.childSerializers() : RuntimeSupport.emptyArray;
             case 1:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayCollector extends LongBuilderBase {
+public final class LongArrayCollector extends PrimitiveArrayBuilder {
 
     public long[] values;
     public int size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
-public final class PingTask extends AsyncTimer {
+public final class PingTask extends WatchdogTimeout {
    public final Stream stream;
 
    public PingTask(Stream stream) {

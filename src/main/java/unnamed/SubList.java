@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubList extends ListBase {
+public final class SubList extends ReadOnlyList {
    public final IndexedList list;
    public final int offset;
    public final int size;

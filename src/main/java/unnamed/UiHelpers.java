@@ -926,7 +926,7 @@ public abstract class UiHelpers {
      * inside the lock keeps two callers from each creating a loader.
      */
     public static final void photoImage(Uri uri, UiModifier modifier, ComposerScope composerScope) {
-        ContentScaleType contentScale = ContentScales.DEFAULT_SCALE;
+        ContentScale contentScale = ContentScales.DEFAULT_SCALE;
         AppComposer composer = (AppComposer) composerScope;
         composer.startReplaceableGroup(1451072229);
         ImageTransform transform = ImageTransforms.DEFAULT;
@@ -2622,7 +2622,7 @@ public abstract class UiHelpers {
             MutableStateRef dragOffset = (MutableStateRef) offsetHolder;
             // maxOffset is 110 dp converted with the current density. At density 3 it is 330 px
             // and the threshold is 231 px.
-            float maxOffset = ((DensityRef) composer.consume(DensityLocals.localDensity())).toPx(110.0F);
+            float maxOffset = ((Density) composer.consume(DensityLocals.localDensity())).toPx(110.0F);
             // Releasing past this distance accepts or declines the call.
             float threshold = maxOffset * 0.7F;
             UiModifier sliderArea = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),

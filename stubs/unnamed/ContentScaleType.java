@@ -1,5 +1,0 @@
-// Stand-in for Compose's ContentScale under the name some files use.
-package unnamed;
-
-public interface ContentScaleType extends ContentScale {
-}
