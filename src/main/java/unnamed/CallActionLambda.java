@@ -35,7 +35,7 @@ public final class CallActionLambda implements Function0 {
         switch (action) {
             case 0:
                 SipEngine sipEngine = SipEngine.INSTANCE;
-                CallSession callSession = (CallSession) v.callState.getValue();
+                CallSession callSession = v.callState.getValue();
                 if (callSession != null) {
                     i = callSession.isMuted() ? 1 : 0;
                 }
@@ -43,7 +43,7 @@ public final class CallActionLambda implements Function0 {
                 break;
             case 1:
                 SipEngine sipEngine2 = SipEngine.INSTANCE;
-                CallSession callSession2 = (CallSession) v.callState.getValue();
+                CallSession callSession2 = v.callState.getValue();
                 if (callSession2 != null) {
                     i = callSession2.isSpeaker() ? 1 : 0;
                 }
@@ -51,14 +51,14 @@ public final class CallActionLambda implements Function0 {
                 break;
             case 2:
                 SipEngine sipEngine3 = SipEngine.INSTANCE;
-                CallSession callSession3 = (CallSession) v.callState.getValue();
+                CallSession callSession3 = v.callState.getValue();
                 if (callSession3 != null) {
                     i = callSession3.isOnHold() ? 1 : 0;
                 }
                 sipEngine3.holdCall((i ^ 1) != 0);
                 break;
             case 3:
-                CallSession callSession4 = (CallSession) v.callState.getValue();
+                CallSession callSession4 = v.callState.getValue();
                 if (callSession4 != null) {
                     if (!callSession4.isRecording()) {
                         Context context = v.context;

@@ -158,11 +158,11 @@ public final class CallLogItemLambda extends Lambda implements Callback4 {
                 boolean flag2 = composer.changed(entry);
                 next = composer.rememberedValue();
                 if (flag2 || next == ComposeSlots.EMPTY) {
-                    next = new CallLogAction(0, entry, (MutableHolder) this.contacts);
+                    next = new CallLogAction(0, entry, this.contacts);
                     composer.updateRememberedValue(next);
                 }
                 Function0 playAction = (Function0) next;
-                SipAccountStore accountStore = (SipAccountStore) this.composer;
+                SipAccountStore accountStore = this.composer;
                 boolean flag3 = composer.changedInstance(accountStore);
                 flag3 |= composer.changed(entry);
                 next = composer.rememberedValue();
@@ -171,10 +171,10 @@ public final class CallLogItemLambda extends Lambda implements Callback4 {
                     composer.updateRememberedValue(next);
                 }
                 Function0 editAction = (Function0) next;
-                DialHandler dialer = (DialHandler) handler;
+                DialHandler dialer = handler;
                 boolean flag4 = composer.changedInstance(dialer);
                 flag4 |= composer.changed(dialNumber);
-                Context context = (Context) this.context;
+                Context context = this.context;
                 flag4 |= composer.changedInstance(context);
                 next = composer.rememberedValue();
                 if (flag4 || next == ComposeSlots.EMPTY) {
@@ -184,14 +184,14 @@ public final class CallLogItemLambda extends Lambda implements Callback4 {
                 Function0 chatAction = (Function0) next;
                 boolean flag5 = composer.changed(suspendFunction);
                 flag5 |= composer.changed(dialNumber);
-                Function1 dialAction = (Function1) suspendFunction;
+                Function1 dialAction = suspendFunction;
                 next = composer.rememberedValue();
                 if (flag5 || next == ComposeSlots.EMPTY) {
                     next = new CallLogAction(1, dialAction, dialNumber);
                     composer.updateRememberedValue(next);
                 }
                 Function0 merge = (Function0) next;
-                SipAccountStore store = (SipAccountStore) accountStore;
+                SipAccountStore store = accountStore;
                 boolean flag6 = composer.changedInstance(store);
                 flag6 |= composer.changed(entry);
                 next = composer.rememberedValue();
@@ -227,36 +227,36 @@ public final class CallLogItemLambda extends Lambda implements Callback4 {
                 composer3.startReplaceGroup(-1621733817);
                 // The row counts as active when the file held in accounts equals this path.
                 boolean isActive = Intrinsics.areEqual((File) this.accounts.getValue(), path);
-                boolean flag7 = composer3.changedInstance((File) path);
-                flag7 |= composer3.changedInstance((MediaPlayer) mp);
-                SipAccountStore accountStore2 = (SipAccountStore) this.composer;
+                boolean flag7 = composer3.changedInstance(path);
+                flag7 |= composer3.changedInstance(mp);
+                SipAccountStore accountStore2 = this.composer;
                 flag7 |= composer3.changedInstance(accountStore2);
-                Context context3 = (Context) this.context;
+                Context context3 = this.context;
                 flag7 |= composer3.changedInstance(context3);
                 Object next2 = composer3.rememberedValue();
                 if (flag7 || next2 == ComposeSlots.EMPTY) {
-                    next2 = new RecordingAction((File) path, (MediaPlayer) mp, (SipAccountStore) accountStore2, (Context) context3, (MutableHolder) this.accounts);
+                    next2 = new RecordingAction(path, mp, accountStore2, context3, this.accounts);
                     composer3.updateRememberedValue(next2);
                 }
                 Function0 player = (Function0) next2;
-                boolean flag8 = composer3.changedInstance((File) path);
+                boolean flag8 = composer3.changedInstance(path);
                 flag8 |= composer3.changedInstance(recordingFile);
                 flag8 |= composer3.changedInstance(file);
-                SipAccountStore accountStore3 = (SipAccountStore) accountStore2;
-                flag8 |= composer3.changedInstance((MediaPlayer) mp);
+                SipAccountStore accountStore3 = accountStore2;
+                flag8 |= composer3.changedInstance(mp);
                 flag8 |= composer3.changedInstance(accountStore3);
                 next2 = composer3.rememberedValue();
                 if (flag8 || next2 == ComposeSlots.EMPTY) {
-                    next2 = new RecordingFilesAction((File) path, (File) recordingFile, (File) file, (MediaPlayer) mp, (SipAccountStore) accountStore3, (MutableHolder) this.contacts, (MutableHolder) this.accounts);
+                    next2 = new RecordingFilesAction(path, recordingFile, file, mp, accountStore3, this.contacts, this.accounts);
                     composer3.updateRememberedValue(next2);
                 }
                 Function0 play = (Function0) next2;
                 boolean flag9 = composer3.changedInstance(accountStore3);
                 flag9 |= composer3.changedInstance(context3);
-                flag9 |= composer3.changedInstance((File) path);
+                flag9 |= composer3.changedInstance(path);
                 next2 = composer3.rememberedValue();
                 if (flag9 || next2 == ComposeSlots.EMPTY) {
-                    next2 = new ContextAction(accountStore2, context3, (File) path, 2);
+                    next2 = new ContextAction(accountStore2, context3, path, 2);
                     composer3.updateRememberedValue(next2);
                 }
                 Function0 fileRecordActions = (Function0) next2;

@@ -2178,7 +2178,7 @@ public abstract class ComposeHelpers {
    public static final SavedStateHandlesVM savedStateHandlesVm(ViewModelStoreOwner owner) {
       ViewModelKeys provider = DefaultArgsKey.createProvider(owner, new HandlesVmFactory(1), 4);
       KClass type = Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
-      return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(type, "androidx.lifecycle.internal.SavedStateHandlesVM");
+      return (SavedStateHandlesVM) provider.impl.getViewModel(type, "androidx.lifecycle.internal.SavedStateHandlesVM");
    }
 
    public static final AnnotatedString selectedText(TextFieldValue value) {

@@ -241,7 +241,7 @@ public final class ContentLambda implements Function2 {
                             NodeUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, rowMaterialized);
                             composerImpl.startReplaceableGroup(-1500524030);
                             for (IconOption iconOption : (List<IconOption>) rowOptions) {
-                                String label = (String) iconOption.label;
+                                String label = iconOption.label;
                                 int iconRes = ((Number) iconOption.iconRes).intValue();
                                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                                 // Weight 1 per item splits the row evenly. The clip rounds the
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                                                                         : pathAttributes.getInt(13, 0);
                                                                 vectorParser.updateConfigurations(pathAttributes.getChangingConfigurations());
                                                                 pathAttributes.recycle();
-                                                                Shader fillShader = (Shader) readBrush.shader;
+                                                                Shader fillShader = readBrush.shader;
                                                                 int fillColor = readBrush.color;
                                                                 // With no shader and color 0 the brush is null, so a
                                                                 // fully transparent color draws nothing. A shader
@@ -608,7 +608,7 @@ public final class ContentLambda implements Function2 {
                                                                 Brush fillBrush = fillShader != null || fillColor != 0
                                                                         ? fillShader != null ? new ShaderBrush(fillShader) : new SolidColor(ColorConversions.color(fillColor))
                                                                         : null;
-                                                                Shader strokeShader = (Shader) readBrush2.shader;
+                                                                Shader strokeShader = readBrush2.shader;
                                                                 int strokeColor = readBrush2.color;
                                                                 Brush strokeBrush = strokeShader != null || strokeColor != 0
                                                                         ? strokeShader != null ? new ShaderBrush(strokeShader) : new SolidColor(ColorConversions.color(strokeColor))

@@ -227,10 +227,10 @@ public final class DispatchFunction extends Lambda implements Function0 {
          return CollectionsKt.toList(((ListSource)this.target).items());
       case 15:
          // Both InputMethodManager branches look the service up through the view's context.
-         Object inputService = ((View)((InputHost)this.target).view).getContext().getSystemService("input_method");
+         Object inputService = ((InputHost)this.target).view.getContext().getSystemService("input_method");
          return (InputMethodManager)inputService;
       case 16:
-         Object textInputService = ((View)((TextInputHost)this.target).view).getContext().getSystemService("input_method");
+         Object textInputService = ((TextInputHost)this.target).view.getContext().getSystemService("input_method");
          return (InputMethodManager)textInputService;
       case 17:
          ((LayoutItem)this.target).layoutDelegate.measurePass.invalidated = true;
@@ -291,7 +291,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
             EventNode eventNode = (EventNode)items[eventIndex];
             NodeProperty eventProperty = (NodeProperty)eventProperties.content[eventIndex];
             if (eventNode.isAttached()) {
-               InvalidationManager.collect((ModifierNode)eventNode, (NodeProperty)eventProperty, invalidated);
+               InvalidationManager.collect((ModifierNode)eventNode, eventProperty, invalidated);
             }
          }
 

@@ -146,7 +146,7 @@ public final class ModelMapper implements Function1 {
                 p.getClass();
                 List list = (List) p;
                 Object obj = list.get(0);
-                Function1 styleRestore = (Function1) StateSavers.styleSaver.restore;
+                Function1 styleRestore = StateSavers.styleSaver.restore;
                 // In saved state, both false and null mean "absent", and each slot restores to a
                 // null span.
                 StyleSpan span = (Intrinsics.areEqual(obj, Boolean.FALSE) || obj == null) ? null : (StyleSpan) styleRestore.invoke(obj);
@@ -163,7 +163,7 @@ public final class ModelMapper implements Function1 {
                 ListSaver annotationsSaver = StateSavers.annotationsSaver;
                 // The annotation list is in slot 1 and the text in slot 0; a missing text fails
                 // the cast check.
-                List list3 = (Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) ((Function1) annotationsSaver.restore).invoke(obj5);
+                List list3 = (Intrinsics.areEqual(obj5, Boolean.FALSE) || obj5 == null) ? null : (List) annotationsSaver.restore.invoke(obj5);
                 Object obj6 = list2.get(0);
                 ((String) obj6).getClass();
                 return new AnnotatedString(list3, (String) obj6);
@@ -255,7 +255,7 @@ public final class ModelMapper implements Function1 {
                 ((String) obj16).getClass();
                 Object obj17 = list9.get(1);
                 // The URL is required; link styles are optional.
-                return new LinkTarget((String) obj16, (Intrinsics.areEqual(obj17, Boolean.FALSE) || obj17 == null) ? null : (LinkStyles) ((Function1) StateSavers.linkStylesSaver.restore).invoke(obj17));
+                return new LinkTarget((String) obj16, (Intrinsics.areEqual(obj17, Boolean.FALSE) || obj17 == null) ? null : (LinkStyles) StateSavers.linkStylesSaver.restore.invoke(obj17));
             case 27:
                 PackedOffset point;
                 if (Intrinsics.areEqual(p, Boolean.FALSE)) {
@@ -284,7 +284,7 @@ public final class ModelMapper implements Function1 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj20 = list11.get(i2);
                     ListSaver localeSaver = StateSavers.localeSaver;
-                    LocaleTag locale = (Intrinsics.areEqual(obj20, Boolean.FALSE) || obj20 == null) ? null : (LocaleTag) ((Function1) localeSaver.restore).invoke(obj20);
+                    LocaleTag locale = (Intrinsics.areEqual(obj20, Boolean.FALSE) || obj20 == null) ? null : (LocaleTag) localeSaver.restore.invoke(obj20);
                     locale.getClass();
                     arrayList.add(locale);
                 }
@@ -299,7 +299,7 @@ public final class ModelMapper implements Function1 {
                 for (int i3 = 0; i3 < size3; i3++) {
                     Object obj21 = list12.get(i3);
                     ListSaver rangeSaver = StateSavers.annotationRangeSaver;
-                    AnnotationRange annotationRange = (Intrinsics.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (AnnotationRange) ((Function1) rangeSaver.restore).invoke(obj21);
+                    AnnotationRange annotationRange = (Intrinsics.areEqual(obj21, Boolean.FALSE) || obj21 == null) ? null : (AnnotationRange) rangeSaver.restore.invoke(obj21);
                     annotationRange.getClass();
                     arrayList2.add(annotationRange);
                 }

@@ -51,7 +51,7 @@ public final class MultiTaskCallable implements Function0 {
                // Kind 0 treats target as an object array.
                return CommonUtils.asList((Object[]) this.target);
             case 1:
-               return (UiState) ((ViewModelHolder) this.target).uiState.getValue();
+               return ((ViewModelHolder) this.target).uiState.getValue();
             case 2:
                {
                   BitmapRequest request = (BitmapRequest) this.target;
@@ -410,7 +410,7 @@ public final class MultiTaskCallable implements Function0 {
                   // failure as its cause.
                   synchronized (recomposer.lock) {
                      awaiter = recomposer.takeFrameAwaiter();
-                     if (((RecomposerState) recomposer.stateFlow.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                     if (recomposer.stateFlow.getValue().compareTo(RecomposerState.ShuttingDown) <= 0) {
                         Throwable cause = recomposer.failureCause;
                         Throwable e = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                         e.initCause(cause);

@@ -728,7 +728,7 @@ public abstract class UiHelpers {
                 // starts at the first visible item, floored at 0.
                 if (beyondBounds.isForward(layoutDirection)) {
                     startIndex = Math.min(currentListState.layoutInfo().totalItemsCount - 1,
-                            ((VisibleItem) CollectionsKt.last(currentListState.layoutInfo().visibleItemsInfo)).index);
+                            CollectionsKt.last(currentListState.layoutInfo().visibleItemsInfo).index);
                 } else {
                     startIndex = Math.max(0, currentListState.firstVisibleIndex());
                 }

@@ -334,7 +334,7 @@ public final class MainActivity extends BaseComponentActivity {
         SipService.Companion companion = SipService.Companion;
 
         SipAccountStore viewModel = (SipAccountStore) this.viewModel.getValue();
-        CallSession callSession = (CallSession) viewModel.activeCall.getValue();
+        CallSession callSession = viewModel.activeCall.getValue();
 
         if (callSession != null && callSession.getDirection() == CallDirection.INCOMING
                 && (callSession.getState() == CallState.INCOMING || callSession.getState() == CallState.EARLY)) {

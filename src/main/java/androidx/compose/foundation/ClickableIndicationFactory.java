@@ -37,7 +37,6 @@ public final class ClickableIndicationFactory extends Lambda implements Function
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         UiModifier modifier = (UiModifier) arg1;
         ComposerScope composerScope = (ComposerScope) arg2;
-        ((Number) arg3).intValue();
         ComposerState composer = (ComposerState) composerScope;
 
         composer.startGroup(-1525724089);

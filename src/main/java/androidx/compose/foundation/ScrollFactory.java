@@ -22,7 +22,6 @@ public final class ScrollFactory extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         UiModifier modifier = (UiModifier) arg1;
         ComposerScope composerScope = (ComposerScope) arg2;
-        ((Number) arg3).intValue();
         ComposerState composer = (ComposerState) composerScope;
 
         composer.startGroup(1478351300);

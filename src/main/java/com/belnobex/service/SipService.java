@@ -82,7 +82,7 @@ public final class SipService extends Service {
         SipEngine.INSTANCE.log("SipService: started");
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
         FlowKt.launchIn(FlowKt.onEach(SipEngine.INSTANCE.getCallState(), (session, continuation) -> {
-            onSession((CallSession) session);
+            onSession(session);
             return Unit.INSTANCE;
         }), scope);
     }

@@ -69,7 +69,7 @@ public class SipService extends Service {
         if (acc == null) {
             return null;
         }
-        return (SipCall) acc.activeCalls.get(callId);
+        return acc.activeCalls.get(callId);
     }
 
     /**
@@ -159,8 +159,8 @@ public class SipService extends Service {
                 codecInfo.toString();
             }
 
-            ((SharedPreferences) settings.preferences).edit()
-                    .putString("codec_priorities", ((Gson) settings.gson).toJson(codecPriorities)).apply();
+            settings.preferences.edit()
+                    .putString("codec_priorities", settings.gson.toJson(codecPriorities)).apply();
 
             Logger.debug();
 
@@ -295,7 +295,7 @@ public class SipService extends Service {
 
             endpoint.libStart();
 
-            String savedPriorities = ((SharedPreferences) settings.preferences).getString("codec_priorities", "");
+            String savedPriorities = settings.preferences.getString("codec_priorities", "");
             ArrayList<CodecPriority> list;
             // An empty or missing saved value falls back to the built-in order; 0 disables a
             // codec, so only OPUS, PCMA and PCMU stay enabled.
@@ -303,7 +303,7 @@ public class SipService extends Service {
                 list = null;
             } else {
                 Type type = new CodecPriorityListType().getType();
-                list = ((Gson) settings.gson).fromJson(savedPriorities, type);
+                list = settings.gson.fromJson(savedPriorities, type);
             }
             if (list != null) {
                 Logger.debug();
